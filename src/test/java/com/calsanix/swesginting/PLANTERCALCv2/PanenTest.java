@@ -1,0 +1,142 @@
+package com.calsanix.swesginting.PLANTERCALCv2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TextBox;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The PANEN screen as the launcher starts it, typed into and clicked as a user does. */
+@RunWith(RobolectricTestRunner.class)
+public class PanenTest {
+  private PANEN screen;
+  private TextBox[] boxes;
+
+  @Before
+  public void start() {
+    screen = Robolectric.buildActivity(PANEN.class).setup().get();
+    boxes = new TextBox[] {screen.tboxpkkpanen, screen.tboxpkkperisa, screen.tboxpkkperha, screen.tboxluas,
+        screen.tboxbjr, screen.tboxoutpemanen, screen.tboxouttruk};
+  }
+
+  static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
+  }
+
+  static View cell(AndroidViewComponent table, int row, int column) {
+    return ((TableRow) ((TableLayout) table.getView()).getChildAt(row)).getChildAt(column);
+  }
+
+  static boolean shown(AndroidViewComponent component) {
+    return component.getView().getVisibility() == View.VISIBLE;
+  }
+
+  /** Types the values into the boxes, in order, then clicks the button. */
+  static void typeAndClick(AndroidViewComponent button, TextBox[] boxes, String... values) {
+    for (int i = 0; i < values.length; i++) {
+      ((TextView) boxes[i].getView()).setText(values[i]);
+    }
+    button.getView().performClick();
+  }
+
+  /** Each label sits in column 0 of its row, beside its empty box with hint 0 in column 1. */
+  static void assertInputRows(AndroidViewComponent table, String[] labels, TextBox[] boxes) {
+    for (int row = 0; row < labels.length; row++) {
+      assertEquals(labels[row], ((TextView) cell(table, row, 0)).getText().toString());
+      assertEquals(boxes[row].getView(), cell(table, row, 1));
+      assertEquals("", text(boxes[row]));
+      assertEquals("0", ((TextView) boxes[row].getView()).getHint().toString());
+    }
+  }
+
+  @Test
+  public void opensWithEmptyInputsAndHiddenResults() {
+    assertEquals("PANEN", screen.getTitle().toString());
+    assertTrue(screen.getActionBar() == null || !screen.getActionBar().isShowing());
+    String[] labels = {"JANJANG MASAK DIPOKOK PERIKSA ", "POKOK PANEN DIPERIKSA", "JUMLAH POKOK/Ha",
+        "LUAS PANEN (Ha)", "BERAT JANJANG RATA-RATA", "OUT PUT PEMANEN (JANJANG)", "OUT PUT TRUK (KG)"};
+    assertInputRows(screen.Tabledata, labels, boxes);
+    assertEquals(screen.menuhitung.getView(), screen.hitung.getView().getParent());
+    assertEquals(screen.menuhitung.getView(), screen.reset.getView().getParent());
+    assertEquals("HITUNG", text(screen.hitung));
+    assertEquals("RESET", text(screen.reset));
+    assertTrue(shown(screen.Tabledata) && shown(screen.menuhitung));
+    assertFalse(shown(screen.Tablehasil));
+  }
+
+  @Test
+  public void hitungFillsTheResultTable() {
+    typeAndClick(screen.hitung, boxes, "40", "200", "136", "10", "15", "1000", "8000");
+    assertTrue(shown(screen.Tablehasil));
+    assertEquals("=  20.00  %", text(screen.lhasil1));
+    assertEquals("=  272  Janjang", text(screen.lhasil2));
+    assertEquals("=  4,080  KG", text(screen.lhasil3));
+    assertEquals("=  0  HK", text(screen.lhasil4));
+    assertEquals("=  0.51  Unit", text(screen.lhasil5));
+    assertEquals(screen.lhasil5.getView(), cell(screen.Tablehasil, 4, 2));
+  }
+
+  @Test
+  public void hitungStopsAtTheFirstEmptyOrZeroBox() {
+    screen.hitung.getView().performClick();
+    assertEquals("Silahkan masukkan janjang panen diperiksa", ShadowToast.getTextOfLatestToast());
+    assertTrue(screen.tboxpkkpanen.getView().isFocused());
+
+    // Rows 1 and 2 both fail; only the check of row 1 speaks.
+    typeAndClick(screen.hitung, boxes, "40", "0", "", "10", "15", "1000", "8000");
+    assertEquals(2, ShadowToast.shownToastCount());
+    assertEquals("Silahkan masukkan jumlah pokok diperiksa", ShadowToast.getTextOfLatestToast());
+    assertTrue(screen.tboxpkkperisa.getView().isFocused());
+    assertFalse(shown(screen.Tablehasil));
+  }
+
+  @Test
+  public void resetHidesResultsAndEmptiesTheCheckedBoxes() {
+    typeAndClick(screen.hitung, boxes, "40", "200", "136", "10", "15", "1000", "8000");
+    screen.reset.getView().performClick();
+    assertFalse(shown(screen.Tablehasil));
+    for (int i = 0; i < 6; i++) {
+      assertEquals("", text(boxes[i]));
+    }
+  }
+
+  @Test
+  public void backClosesWithScreen1() {
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    assertEquals("Screen1", shadowOf(screen).getResultIntent().getStringExtra(Form.RESULT_NAME));
+  }
+
+  @Test
+  public void anEmptyTruckOutputEndsInTheRuntimeErrorAlert() {
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    typeAndClick(screen.hitung, boxes, "40", "200", "136", "10", "15", "1000", "");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(alert.isShowing());
+    assertEquals("Bad arguments to yail-divide", shadowOf(alert).getTitle().toString());
+    View button = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+    assertEquals("End Application", ((TextView) button).getText().toString());
+    button.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+}
