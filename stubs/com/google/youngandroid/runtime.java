@@ -244,6 +244,8 @@ public class runtime extends ModuleBody {
     if (a != null && b != null) {
       return a.doubleValue() == b.doubleValue();
     }
-    return String.valueOf(asText(first)).equals(String.valueOf(asText(second)));
+    String firstText = asText(first);
+    String secondText = asText(second);
+    return firstText != null && secondText != null ? firstText.equals(secondText) : first.equals(second);
   }
 }

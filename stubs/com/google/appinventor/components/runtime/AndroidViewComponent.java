@@ -80,13 +80,12 @@ public abstract class AndroidViewComponent implements Component {
     return Math.round(size * metrics().density);
   }
 
-  /** The gravity of an AlignHorizontal value: 1 left, 2 right, 3 centre. */
-  static int horizontalGravity(int alignment) {
-    return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-  }
-
-  /** The gravity of an AlignVertical value: 1 top, 2 centre, 3 bottom. */
-  static int verticalGravity(int alignment) {
-    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+  /**
+   * The gravity of an AlignHorizontal value (1 left, 2 right, 3 centre) with an AlignVertical value
+   * (1 top, 2 centre, 3 bottom).
+   */
+  static int gravity(int horizontal, int vertical) {
+    return (horizontal == 2 ? Gravity.RIGHT : horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT)
+        | (vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 }

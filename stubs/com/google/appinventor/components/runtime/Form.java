@@ -75,14 +75,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void AlignHorizontal(int alignment) {
     horizontal = alignment;
-    layout.setGravity(AndroidViewComponent.horizontalGravity(horizontal)
-        | AndroidViewComponent.verticalGravity(vertical));
+    layout.setGravity(AndroidViewComponent.gravity(horizontal, vertical));
   }
 
   public void AlignVertical(int alignment) {
     vertical = alignment;
-    layout.setGravity(AndroidViewComponent.horizontalGravity(horizontal)
-        | AndroidViewComponent.verticalGravity(vertical));
+    layout.setGravity(AndroidViewComponent.gravity(horizontal, vertical));
   }
 
   /** The app's name is the manifest's label; setting it changes nothing while the app runs. */

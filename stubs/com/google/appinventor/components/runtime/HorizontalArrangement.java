@@ -28,12 +28,12 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   public void AlignHorizontal(int alignment) {
     horizontal = alignment;
-    layout.setGravity(horizontalGravity(horizontal) | verticalGravity(vertical));
+    layout.setGravity(gravity(horizontal, vertical));
   }
 
   public void AlignVertical(int alignment) {
     vertical = alignment;
-    layout.setGravity(horizontalGravity(horizontal) | verticalGravity(vertical));
+    layout.setGravity(gravity(horizontal, vertical));
   }
 
   public void BackgroundColor(int argb) {

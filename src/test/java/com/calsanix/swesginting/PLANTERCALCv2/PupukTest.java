@@ -67,8 +67,8 @@ public class PupukTest {
     assertEquals("Silahkan masukkan dosis perpokok", ShadowToast.getTextOfLatestToast());
     assertTrue(screen.dosis.getView().isFocused());
 
-    // pokokperha and until both fail; only the check of pokokperha speaks.
-    typeAndClick(screen.hitung, boxes, "2", "10", "0", "", "400", "4000");
+    // pokokperha (0.0 reads as the number 0) and until both fail; only pokokperha's check speaks.
+    typeAndClick(screen.hitung, boxes, "2", "10", "0.0", "", "400", "4000");
     assertEquals(2, ShadowToast.shownToastCount());
     assertEquals("Silahkan masukkan pokok/ha", ShadowToast.getTextOfLatestToast());
     assertTrue(screen.pokokperha.getView().isFocused());
