@@ -26,6 +26,11 @@ public abstract class AndroidViewComponent implements Component {
     container.$add(this);
   }
 
+  /** The screen this component is part of. */
+  public Form $form() {
+    return container.$form();
+  }
+
   /** The Android view that shows this component. */
   public View getView() {
     return view;

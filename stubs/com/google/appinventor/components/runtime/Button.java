@@ -11,7 +11,7 @@ public class Button extends TextViewComponent {
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
-    textView.setOnClickListener(view -> EventDispatcher.dispatchEvent(container.$form(), this, "Click"));
+    textView.setOnClickListener(view -> EventDispatcher.dispatchEvent($form(), this, "Click"));
   }
 
   public void BackgroundColor(int argb) {
