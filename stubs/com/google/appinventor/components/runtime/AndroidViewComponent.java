@@ -6,6 +6,8 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TableRow;
 
 /**
  * A component with a view, which it hands to its container when it is built. Sizes follow App
@@ -38,14 +40,27 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, metrics().widthPixels);
+    params.width = share(width, LinearLayout.HORIZONTAL, pixels(width, metrics().widthPixels));
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, metrics().heightPixels);
+    params.height = share(height, LinearLayout.VERTICAL, pixels(height, metrics().heightPixels));
     view.setLayoutParams(params);
+  }
+
+  /**
+   * Fill parent along the screen's column or an arrangement's row shares the room left there among
+   * the components that ask for it: they get no size of their own and a weight of 1.
+   */
+  private int share(int size, int orientation, int pixels) {
+    if (!(view.getParent() instanceof LinearLayout) || view.getParent() instanceof TableRow
+        || ((LinearLayout) view.getParent()).getOrientation() != orientation) {
+      return pixels;
+    }
+    ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = size == -2 ? 1 : 0;
+    return size == -2 ? 0 : pixels;
   }
 
   public void Visible(boolean visible) {

@@ -51,12 +51,16 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
       TableRow tableRow = new TableRow(table.getContext());
       for (int column = 0; column < columns; column++) {
         View cell = new Space(table.getContext());
+        ViewGroup.LayoutParams size = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT);
         for (AndroidViewComponent child : children) {
           if (child.row == row && child.column == column) {
             cell = child.view;
+            size = cell.getLayoutParams();
           }
         }
-        tableRow.addView(cell);
+        // A cell keeps its component's width and height, over one column.
+        tableRow.addView(cell, new TableRow.LayoutParams(size.width, size.height));
       }
       table.addView(tableRow);
     }

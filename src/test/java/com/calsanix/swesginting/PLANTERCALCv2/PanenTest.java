@@ -8,14 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextBox;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +71,41 @@ public class PanenTest {
     }
   }
 
+  /**
+   * Lays the screen out; each shown cell of the table, and each component, then has a width and a
+   * height and lies inside the window.
+   */
+  static void assertLaidOut(Activity screen, AndroidViewComponent table, AndroidViewComponent... components) {
+    shadowOf(Looper.getMainLooper()).idle();
+    View window = screen.getWindow().getDecorView();
+    Rect inside = new Rect(0, 0, window.getWidth(), window.getHeight());
+    ViewGroup rows = (ViewGroup) table.getView();
+    List<View> views = new ArrayList<>();
+    for (int row = 0; row < rows.getChildCount(); row++) {
+      for (int column = 0; column < ((ViewGroup) rows.getChildAt(row)).getChildCount(); column++) {
+        views.add(cell(table, row, column));
+      }
+    }
+    for (AndroidViewComponent component : components) {
+      views.add(component.getView());
+    }
+    for (View view : views) {
+      if (view.getVisibility() == View.VISIBLE) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0
+            && inside.contains(new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight())));
+      }
+    }
+  }
+
+  /** HITUNG and RESET share their row evenly, and Spacer1 and the input table the free height. */
+  static void assertFillParentShares(AndroidViewComponent hitung, AndroidViewComponent reset,
+      AndroidViewComponent spacer, AndroidViewComponent table) {
+    assertEquals(hitung.getView().getWidth(), reset.getView().getWidth());
+    assertEquals(spacer.getView().getHeight(), table.getView().getHeight(), 1);
+  }
+
   @Test
   public void opensWithEmptyInputsAndHiddenResults() {
     assertEquals("PANEN", screen.getTitle().toString());
@@ -80,6 +119,8 @@ public class PanenTest {
     assertEquals("RESET", text(screen.reset));
     assertTrue(shown(screen.Tabledata) && shown(screen.menuhitung));
     assertFalse(shown(screen.Tablehasil));
+    assertLaidOut(screen, screen.Tabledata, screen.hitung, screen.reset);
+    assertFillParentShares(screen.hitung, screen.reset, screen.Spacer1, screen.Tabledata);
   }
 
   @Test
@@ -92,6 +133,7 @@ public class PanenTest {
     assertEquals("=  0  HK", text(screen.lhasil4));
     assertEquals("=  0.51  Unit", text(screen.lhasil5));
     assertEquals(screen.lhasil5.getView(), cell(screen.Tablehasil, 4, 2));
+    assertLaidOut(screen, screen.Tablehasil, screen.Tabledata, screen.hitung, screen.reset);
   }
 
   @Test

@@ -1,6 +1,8 @@
 package com.calsanix.swesginting.PLANTERCALCv2;
 
+import static com.calsanix.swesginting.PLANTERCALCv2.PanenTest.assertFillParentShares;
 import static com.calsanix.swesginting.PLANTERCALCv2.PanenTest.assertInputRows;
+import static com.calsanix.swesginting.PLANTERCALCv2.PanenTest.assertLaidOut;
 import static com.calsanix.swesginting.PLANTERCALCv2.PanenTest.cell;
 import static com.calsanix.swesginting.PLANTERCALCv2.PanenTest.shown;
 import static com.calsanix.swesginting.PLANTERCALCv2.PanenTest.text;
@@ -48,6 +50,8 @@ public class PupukTest {
     assertEquals("RESET", text(screen.reset));
     assertTrue(shown(screen.TableArrangement1) && shown(screen.HorizontalArrangement1));
     assertFalse(shown(screen.Tablehasil));
+    assertLaidOut(screen, screen.TableArrangement1, screen.hitung, screen.reset);
+    assertFillParentShares(screen.hitung, screen.reset, screen.Spacer1, screen.TableArrangement1);
   }
 
   @Test
@@ -59,6 +63,7 @@ public class PupukTest {
     assertEquals("=  7  HK", text(screen.hasil3));
     assertEquals("=0.68  Unit", text(screen.hasil4));
     assertEquals(screen.hasil4.getView(), cell(screen.Tablehasil, 3, 1));
+    assertLaidOut(screen, screen.Tablehasil, screen.TableArrangement1, screen.hitung, screen.reset);
   }
 
   @Test
