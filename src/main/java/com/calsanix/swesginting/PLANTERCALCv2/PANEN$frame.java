@@ -194,6 +194,10 @@ public class PANEN$frame extends ModuleBody {
         return PANEN.lambda81();
       case 100:
         return PANEN.lambda82();
+      case 101:
+        return PANEN.lambda83();
+      case 102:
+        return PANEN.lambda84();
       default:
         return super.apply0(method);
     }

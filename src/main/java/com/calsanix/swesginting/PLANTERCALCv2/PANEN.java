@@ -138,6 +138,8 @@ public class PANEN extends Form implements Runnable {
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn80 = null;
   static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
   static ModuleMethod lambda$Fn9 = null;
   static final SimpleSymbol Lit226;
   static final SimpleSymbol Lit225;
@@ -1664,22 +1666,26 @@ public class PANEN extends Form implements Runnable {
       result = runtime.callComponentMethod(Lit7, Lit124, LList.Empty, LList.Empty);
     } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn48, lambda$Fn49}) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit121, Lit122,
-          LList.list3("Silahkan masukkan luas panen", Boolean.TRUE, Lit57), Lit130);
+          LList.list3("Silahkan masukkan jumlah pokok/ha", Boolean.TRUE, Lit57), Lit130);
       result = runtime.callComponentMethod(Lit84, Lit124, LList.Empty, LList.Empty);
     } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn50, lambda$Fn51}) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit121, Lit122,
-          LList.list3("Silahkan masukkan berat janjang rata-rata", Boolean.TRUE, Lit57), Lit133);
+          LList.list3("Silahkan masukkan luas panen", Boolean.TRUE, Lit57), Lit133);
       result = runtime.callComponentMethod(Lit88, Lit124, LList.Empty, LList.Empty);
     } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn52, lambda$Fn53}) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit121, Lit122,
-          LList.list3("Silahkan masukkan out put pemanen", Boolean.TRUE, Lit57), Lit136);
+          LList.list3("Silahkan masukkan berat janjang rata-rata", Boolean.TRUE, Lit57), Lit136);
       result = runtime.callComponentMethod(Lit92, Lit124, LList.Empty, LList.Empty);
     } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn54, lambda$Fn55}) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit121, Lit122,
-          LList.list3("Silahkan masukkan out put truk", Boolean.TRUE, Lit57), Lit139);
+          LList.list3("Silahkan masukkan out put pemanen", Boolean.TRUE, Lit57), Lit139);
       result = runtime.callComponentMethod(Lit96, Lit124, LList.Empty, LList.Empty);
+    } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn82, lambda$Fn83}) != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit121, Lit122,
+          LList.list3("Silahkan masukkan out put truk", Boolean.TRUE, Lit57), Lit139);
+      result = runtime.callComponentMethod(Lit104, Lit124, LList.Empty, LList.Empty);
     } else {
-      // Reached only when all six checked boxes are non-empty and nonzero. The keyboard is hidden
+      // Reached only when all seven checked boxes are non-empty and nonzero. The keyboard is hidden
       // and the result table made visible before the five value labels are filled.
       runtime.callComponentMethod(Lit104, Lit140, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Boolean.TRUE, Lit22);
@@ -1755,7 +1761,7 @@ public class PANEN extends Form implements Runnable {
   }
 
   /**
-   * These twelve checks come in pairs, one pair for each of the six validated boxes. One test
+   * These fourteen checks come in pairs, one pair for each of the seven validated boxes. One test
    * compares Text with 0 and the other tests for empty text.
    */
   static Object lambda45() throws Throwable {
@@ -1816,6 +1822,16 @@ public class PANEN extends Form implements Runnable {
   static Object lambda56() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(Lit96, Lit6), Lit50), Lit138, "=");
+  }
+
+  static Object lambda83() throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+        LList.list1(runtime.get$Mnproperty.apply2(Lit104, Lit6)), Lit137, "is text empty?");
+  }
+
+  static Object lambda84() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit104, Lit6), Lit50), Lit138, "=");
   }
 
   /**
@@ -2496,6 +2512,8 @@ public class PANEN extends Form implements Runnable {
     lambda$Fn79 = new ModuleMethod(frame, 98, null, 0);
     lambda$Fn80 = new ModuleMethod(frame, 99, null, 0);
     lambda$Fn81 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame, 101, null, 0);
+    lambda$Fn83 = new ModuleMethod(frame, 102, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

@@ -148,6 +148,18 @@ public class PanenTest {
     assertEquals("Silahkan masukkan jumlah pokok diperiksa", ShadowToast.getTextOfLatestToast());
     assertTrue(screen.tboxpkkperisa.getView().isFocused());
     assertFalse(shown(screen.Tablehasil));
+
+    // Each later row, the truck output too, is checked with a notice that names it.
+    String[] notices = {"jumlah pokok/ha", "luas panen", "berat janjang rata-rata", "out put pemanen",
+        "out put truk"};
+    for (int row = 2; row < 7; row++) {
+      String[] values = {"40", "200", "136", "10", "15", "1000", "8000"};
+      values[row] = row == 6 ? "0" : "";
+      typeAndClick(screen.hitung, boxes, values);
+      assertEquals("Silahkan masukkan " + notices[row - 2], ShadowToast.getTextOfLatestToast());
+      assertTrue(boxes[row].getView().isFocused());
+    }
+    assertFalse(shown(screen.Tablehasil));
   }
 
   @Test
@@ -169,9 +181,9 @@ public class PanenTest {
   }
 
   @Test
-  public void anEmptyTruckOutputEndsInTheRuntimeErrorAlert() {
+  public void aTruckOutputThatIsNoNumberEndsInTheRuntimeErrorAlert() {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    typeAndClick(screen.hitung, boxes, "40", "200", "136", "10", "15", "1000", "");
+    typeAndClick(screen.hitung, boxes, "40", "200", "136", "10", "15", "1000", ".");
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(alert.isShowing());
     assertEquals("Bad arguments to yail-divide", shadowOf(alert).getTitle().toString());
