@@ -141,233 +141,233 @@ public class PANEN extends Form implements Runnable {
   static ModuleMethod lambda$Fn82 = null;
   static ModuleMethod lambda$Fn83 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit226;
-  static final SimpleSymbol Lit225;
-  static final SimpleSymbol Lit224;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final SimpleSymbol Lit221;
-  static final SimpleSymbol Lit220;
-  static final SimpleSymbol Lit219;
-  static final SimpleSymbol Lit218;
-  static final SimpleSymbol Lit217;
-  static final SimpleSymbol Lit216;
-  static final SimpleSymbol Lit215;
-  static final SimpleSymbol Lit214;
-  static final FString Lit213;
-  static final FString Lit212;
-  static final FString Lit211;
-  static final FString Lit210;
-  static final FString Lit209;
-  static final FString Lit208;
-  static final FString Lit207;
-  static final FString Lit206;
-  static final FString Lit205;
-  static final FString Lit204;
-  static final FString Lit203;
-  static final FString Lit202;
-  static final FString Lit201;
-  static final SimpleSymbol Lit200;
-  static final FString Lit199;
-  static final FString Lit198;
-  static final SimpleSymbol Lit197;
-  static final FString Lit196;
-  static final FString Lit195;
-  static final SimpleSymbol Lit194;
-  static final FString Lit193;
-  static final FString Lit192;
-  static final SimpleSymbol Lit191;
-  static final FString Lit190;
-  static final FString Lit189;
-  static final FString Lit188;
-  static final FString Lit187;
-  static final SimpleSymbol Lit186;
-  static final FString Lit185;
-  static final FString Lit184;
-  static final IntNum Lit183;
-  static final SimpleSymbol Lit182;
-  static final FString Lit181;
-  static final SimpleSymbol Lit180;
-  static final FString Lit179;
-  static final IntNum Lit178;
-  static final SimpleSymbol Lit177;
-  static final FString Lit176;
-  static final FString Lit175;
-  static final IntNum Lit174;
-  static final SimpleSymbol Lit173;
-  static final FString Lit172;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit16;
-  static final PairWithPosition Lit169;
-  static final SimpleSymbol Lit14;
-  static final PairWithPosition Lit168;
-  static final PairWithPosition Lit167;
-  static final PairWithPosition Lit166;
-  static final PairWithPosition Lit165;
-  static final PairWithPosition Lit164;
-  static final SimpleSymbol Lit163;
-  static final PairWithPosition Lit162;
-  static final PairWithPosition Lit161;
-  static final PairWithPosition Lit160;
-  static final PairWithPosition Lit159;
-  static final PairWithPosition Lit158;
-  static final SimpleSymbol Lit157;
-  static final PairWithPosition Lit156;
-  static final PairWithPosition Lit155;
-  static final PairWithPosition Lit154;
-  static final PairWithPosition Lit153;
-  static final PairWithPosition Lit152;
-  static final SimpleSymbol Lit151;
-  static final PairWithPosition Lit150;
-  static final PairWithPosition Lit149;
-  static final PairWithPosition Lit148;
-  static final PairWithPosition Lit147;
-  static final SimpleSymbol Lit146;
-  static final PairWithPosition Lit145;
-  static final PairWithPosition Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit22;
-  static final PairWithPosition Lit139;
-  static final PairWithPosition Lit138;
-  static final PairWithPosition Lit137;
-  static final PairWithPosition Lit136;
-  static final PairWithPosition Lit135;
-  static final PairWithPosition Lit134;
-  static final PairWithPosition Lit133;
-  static final PairWithPosition Lit132;
-  static final PairWithPosition Lit131;
-  static final PairWithPosition Lit130;
-  static final PairWithPosition Lit129;
-  static final PairWithPosition Lit128;
-  static final PairWithPosition Lit127;
-  static final PairWithPosition Lit126;
-  static final PairWithPosition Lit125;
-  static final SimpleSymbol Lit124;
-  static final PairWithPosition Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final PairWithPosition Lit120;
-  static final PairWithPosition Lit119;
-  static final FString Lit118;
-  static final SimpleSymbol Lit117;
-  static final IntNum Lit116;
-  static final SimpleSymbol Lit115;
-  static final IntNum Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final FString Lit111;
-  static final IntNum Lit110;
-  static final IntNum Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final FString Lit106;
-  static final IntNum Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final IntNum Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final FString Lit98;
-  static final IntNum Lit97;
-  static final SimpleSymbol Lit96;
-  static final FString Lit95;
-  static final FString Lit94;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final IntNum Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final IntNum Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final IntNum Lit81;
-  static final FString Lit80;
-  static final FString Lit79;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final FString Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final FString Lit59;
-  static final FString Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final FString Lit55;
-  static final FString Lit54;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final FString Lit47;
-  static final FString Lit46;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit42;
-  static final FString Lit41;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final FString Lit37;
-  static final FString Lit36;
-  static final SimpleSymbol Lit35;
-  static final FString Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final PairWithPosition Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final PairWithPosition Lit11;
-  static final PairWithPosition Lit10;
-  static final PairWithPosition Lit9;
-  static final PairWithPosition Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final FString TEXT_UTILS_TYPE_ALT;
+  static final FString TEXT_UTILS_TYPE;
+  static final FString NOTIFIER_TYPE_ALT;
+  static final FString NOTIFIER_TYPE;
+  static final FString LHASIL5_TYPE_ALT;
+  static final FString LHASIL5_TYPE;
+  static final FString LHASIL4_TYPE_ALT;
+  static final FString LHASIL4_TYPE;
+  static final FString LHASIL3_TYPE_ALT;
+  static final FString LHASIL3_TYPE;
+  static final FString LHASIL2_TYPE_ALT;
+  static final FString LHASIL2_TYPE;
+  static final FString LABELHASIL5_TYPE_ALT;
+  static final SimpleSymbol LABELHASIL5;
+  static final FString LABELHASIL5_TYPE;
+  static final FString LABELHASIL4_TYPE_ALT;
+  static final SimpleSymbol LABELHASIL4;
+  static final FString LABELHASIL4_TYPE;
+  static final FString LABELHASIL3_TYPE_ALT;
+  static final SimpleSymbol LABELHASIL3;
+  static final FString LABELHASIL3_TYPE;
+  static final FString HASIL2_TYPE_ALT;
+  static final SimpleSymbol HASIL2;
+  static final FString HASIL2_TYPE;
+  static final FString LHASIL1_TYPE_ALT;
+  static final FString LHASIL1_TYPE;
+  static final FString HASIL1_TYPE_ALT;
+  static final SimpleSymbol HASIL1;
+  static final FString HASIL1_TYPE;
+  static final FString TABLE_HASIL_TYPE_ALT;
+  static final IntNum TABLE_HASIL_WIDTH;
+  static final SimpleSymbol COLUMNS;
+  static final FString TABLE_HASIL_TYPE;
+  static final SimpleSymbol RESET_CLICK;
+  static final FString RESET_BUTTON_TYPE_ALT;
+  static final IntNum RESET_BG_COLOR;
+  static final SimpleSymbol RESET;
+  static final FString RESET_BUTTON_TYPE;
+  static final FString LABEL7_TYPE_ALT;
+  static final IntNum LABEL7_WIDTH;
+  static final SimpleSymbol LABEL7;
+  static final FString LABEL7_TYPE;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol HITUNG_CLICK;
+  static final SimpleSymbol TEXT_TYPE;
+  static final PairWithPosition LHASIL5_JOIN_LOC;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final PairWithPosition LHASIL5_FORMAT_LOC;
+  static final PairWithPosition LHASIL5_TRUK_DIVIDE_LOC;
+  static final PairWithPosition LHASIL5_BJR_MULTIPLY_LOC;
+  static final PairWithPosition LHASIL5_DIVIDE_LOC;
+  static final PairWithPosition LHASIL5_MULTIPLY_LOC;
+  static final SimpleSymbol LHASIL5;
+  static final PairWithPosition LHASIL4_JOIN_LOC;
+  static final PairWithPosition LHASIL4_FORMAT_LOC;
+  static final PairWithPosition LHASIL4_PEMANEN_DIVIDE_LOC;
+  static final PairWithPosition LHASIL4_DIVIDE_LOC;
+  static final PairWithPosition LHASIL4_MULTIPLY_LOC;
+  static final SimpleSymbol LHASIL4;
+  static final PairWithPosition LHASIL3_JOIN_LOC;
+  static final PairWithPosition LHASIL3_FORMAT_LOC;
+  static final PairWithPosition LHASIL3_BJR_MULTIPLY_LOC;
+  static final PairWithPosition LHASIL3_DIVIDE_LOC;
+  static final PairWithPosition LHASIL3_MULTIPLY_LOC;
+  static final SimpleSymbol LHASIL3;
+  static final PairWithPosition LHASIL2_JOIN_LOC;
+  static final PairWithPosition LHASIL2_FORMAT_LOC;
+  static final PairWithPosition LHASIL2_DIVIDE_LOC;
+  static final PairWithPosition LHASIL2_MULTIPLY_LOC;
+  static final SimpleSymbol LHASIL2;
+  static final PairWithPosition LHASIL1_JOIN_LOC;
+  static final PairWithPosition LHASIL1_FORMAT_LOC;
+  static final SimpleSymbol FORMAT_THOUSAND_SEPARATOR;
+  static final SimpleSymbol TEXT_UTILS1;
+  static final SimpleSymbol LHASIL1;
+  static final SimpleSymbol HIDE_KEYBOARD;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final PairWithPosition OUTPUT_ALERT_LOC;
+  static final PairWithPosition OUTPUT_EQUAL_LOC;
+  static final PairWithPosition OUTPUT_EMPTY_LOC;
+  static final PairWithPosition TBOXBJR_ALERT_LOC;
+  static final PairWithPosition TBOXBJR_EQUAL_LOC;
+  static final PairWithPosition TBOXBJR_EMPTY_LOC;
+  static final PairWithPosition TBOXLUAS_ALERT_LOC;
+  static final PairWithPosition TBOXLUAS_EQUAL_LOC;
+  static final PairWithPosition TBOXLUAS_EMPTY_LOC;
+  static final PairWithPosition TBOXPKKPERHA_ALERT_LOC;
+  static final PairWithPosition TBOXPKKPERHA_EQUAL_LOC;
+  static final PairWithPosition TBOXPKKPERHA_EMPTY_LOC;
+  static final PairWithPosition TBOXPKKPERISA_ALERT_LOC;
+  static final PairWithPosition TBOXPKKPERISA_EMPTY_LOC;
+  static final PairWithPosition TBOXPKKPERISA_EQUAL_LOC;
+  static final SimpleSymbol REQUEST_FOCUS;
+  static final PairWithPosition TBOXPKKPANEN_ALERT_LOC;
+  static final SimpleSymbol SHOW_ALERT;
+  static final SimpleSymbol NOTIFIER1;
+  static final PairWithPosition TBOXPKKPANEN_EMPTY_LOC;
+  static final PairWithPosition TBOXPKKPANEN_EQUAL_LOC;
+  static final FString HITUNG_BUTTON_TYPE_ALT;
+  static final SimpleSymbol SHAPE;
+  static final IntNum BUTTON_FONT_SIZE;
+  static final SimpleSymbol FONT_BOLD;
+  static final IntNum HITUNG_BG_COLOR;
+  static final SimpleSymbol HITUNG;
+  static final FString HITUNG_BUTTON_TYPE;
+  static final FString MENUHITUNG_TYPE_ALT;
+  static final IntNum MENUHITUNG_HEIGHT;
+  static final IntNum MENUHITUNG_BG_COLOR;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final FString MENUHITUNG_TYPE;
+  static final FString TBOXOUTTRUK_TYPE_ALT;
+  static final IntNum TBOXOUTTRUK_WIDTH;
+  static final SimpleSymbol TBOXOUTTRUK;
+  static final FString TBOXOUTTRUK_TYPE;
+  static final FString OUTPUTTRUK_TYPE_ALT;
+  static final IntNum ROW_6;
+  static final SimpleSymbol OUTPUTTRUK;
+  static final FString OUTPUTTRUK_TYPE;
+  static final FString TBOXOUTPEMANEN_TYPE_ALT;
+  static final IntNum TBOXOUTPEMANEN_WIDTH;
+  static final SimpleSymbol TBOXOUTPEMANEN;
+  static final FString TBOXOUTPEMANEN_TYPE;
+  static final FString TBOXBJR_TYPE_ALT;
+  static final IntNum TBOXBJR_WIDTH;
+  static final SimpleSymbol TBOXBJR;
+  static final FString TBOXBJR_TYPE;
+  static final FString TBOXLUAS_TYPE_ALT;
+  static final IntNum TBOXLUAS_WIDTH;
+  static final SimpleSymbol TBOXLUAS;
+  static final FString TBOXLUAS_TYPE;
+  static final FString TBOXPKKPERHA_TYPE_ALT;
+  static final IntNum TBOXPKKPERHA_WIDTH;
+  static final SimpleSymbol TBOXPKKPERHA;
+  static final FString TBOXPKKPERHA_TYPE;
+  static final FString TBOXPKKPERISA_TYPE_ALT;
+  static final IntNum TBOXPKKPERISA_WIDTH;
+  static final FString TBOXPKKPERISA_TYPE;
+  static final FString TBOXPKKPANEN_TYPE_ALT;
+  static final IntNum TBOXPKKPANEN_WIDTH;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final SimpleSymbol NUMBERS_ONLY;
+  static final SimpleSymbol HINT;
+  static final FString TBOXPKKPANEN_TYPE;
+  static final FString OUTPUTPEMANEN_TYPE_ALT;
+  static final IntNum ROW_5;
+  static final SimpleSymbol OUTPUTPEMANEN;
+  static final FString OUTPUTPEMANEN_TYPE;
+  static final FString BJR_TYPE_ALT;
+  static final IntNum ROW_4;
+  static final SimpleSymbol BJR;
+  static final FString BJR_TYPE;
+  static final FString LUAS_TYPE_ALT;
+  static final SimpleSymbol LUAS;
+  static final FString LUAS_TYPE;
+  static final FString PKKPERHA_TYPE_ALT;
+  static final IntNum TWO;
+  static final SimpleSymbol PKKPERHA;
+  static final FString PKKPERHA_TYPE;
+  static final FString PKKPANEN_TYPE_ALT;
+  static final IntNum ONE;
+  static final SimpleSymbol PKKPANEN;
+  static final FString PKKPANEN_TYPE;
+  static final FString PKKPANENPERIKSA_TYPE_ALT;
+  static final SimpleSymbol ROW;
+  static final IntNum FONT_SIZE_VALUE;
+  static final SimpleSymbol FONT_SIZE;
+  static final IntNum ZERO;
+  static final SimpleSymbol COLUMN;
+  static final SimpleSymbol PKKPANENPERIKSA;
+  static final FString PKKPANENPERIKSA_TYPE;
+  static final FString TABLE_DATA_TYPE_ALT;
+  static final SimpleSymbol WIDTH;
+  static final IntNum ROW_COUNT;
+  static final SimpleSymbol ROWS;
+  static final FString TABLE_DATA_TYPE;
+  static final FString SPACER_TYPE_ALT;
+  static final IntNum MINUS_TWO;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol SPACER1;
+  static final FString SPACER_TYPE;
+  static final FString ADMOB_TYPE_ALT;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final FString ADMOB_TYPE;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol PANEN_BACK_PRESSED;
+  static final PairWithPosition CLOSE_SCREEN_LOC;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol PANEN_INITIALIZE;
+  static final SimpleSymbol TABLE_HASIL;
+  static final SimpleSymbol MENUHITUNG;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol TABLE_DATA;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol ADMOB1;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SIZING;
+  static final IntNum BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol APP_NAME;
+  static final IntNum THREE;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final PairWithPosition AKP_MULTIPLY_LOC_ALT;
+  static final PairWithPosition AKP_DIVIDE_LOC_ALT;
+  static final PairWithPosition AKP_MULTIPLY_LOC;
+  static final PairWithPosition AKP_DIVIDE_LOC;
+  static final SimpleSymbol TBOXPKKPERISA;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol TBOXPKKPANEN;
+  static final IntNum HUNDRED;
+  static final SimpleSymbol P_AKP;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol PANEN_SYMBOL;
   public Boolean $Stdebug$Mnform$St;
   /**
    * Component fields are filled by name in $define, so each name must equal a component name
@@ -441,494 +441,494 @@ public class PANEN extends Form implements Runnable {
     try {
       // readResolve yields the shared interned symbol, so these compare by identity with symbols
       // the runtime makes from the same names.
-      Lit226 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit225 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit224 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit223 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit222 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit221 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit220 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit219 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit218 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit217 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit216 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit215 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit214 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit213 = new FString("com.calsanix.TextUtils.TextUtils");
-      Lit212 = new FString("com.calsanix.TextUtils.TextUtils");
-      Lit211 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit210 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit209 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit208 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit207 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit206 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit205 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit204 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit203 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit202 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit201 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit200 = (SimpleSymbol) new SimpleSymbol("labelhasil5").readResolve();
-      Lit199 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit198 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit197 = (SimpleSymbol) new SimpleSymbol("labelhasil4").readResolve();
-      Lit196 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit195 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit194 = (SimpleSymbol) new SimpleSymbol("labelhasil3").readResolve();
-      Lit193 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit192 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit191 = (SimpleSymbol) new SimpleSymbol("hasil2").readResolve();
-      Lit190 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit189 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit188 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit187 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit186 = (SimpleSymbol) new SimpleSymbol("hasil1").readResolve();
-      Lit185 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit184 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit183 = IntNum.make(-1100);
-      Lit182 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-      Lit181 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit180 = (SimpleSymbol) new SimpleSymbol("reset$Click").readResolve();
-      Lit179 = new FString("com.google.appinventor.components.runtime.Button");
+      ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      TEXT_UTILS_TYPE_ALT = new FString("com.calsanix.TextUtils.TextUtils");
+      TEXT_UTILS_TYPE = new FString("com.calsanix.TextUtils.TextUtils");
+      NOTIFIER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      LHASIL5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LHASIL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LHASIL4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LHASIL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LHASIL3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LHASIL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LHASIL2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LHASIL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABELHASIL5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABELHASIL5 = (SimpleSymbol) new SimpleSymbol("labelhasil5").readResolve();
+      LABELHASIL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABELHASIL4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABELHASIL4 = (SimpleSymbol) new SimpleSymbol("labelhasil4").readResolve();
+      LABELHASIL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABELHASIL3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABELHASIL3 = (SimpleSymbol) new SimpleSymbol("labelhasil3").readResolve();
+      LABELHASIL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HASIL2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      HASIL2 = (SimpleSymbol) new SimpleSymbol("hasil2").readResolve();
+      HASIL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LHASIL1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LHASIL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HASIL1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      HASIL1 = (SimpleSymbol) new SimpleSymbol("hasil1").readResolve();
+      HASIL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      TABLE_HASIL_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TABLE_HASIL_WIDTH = IntNum.make(-1100);
+      COLUMNS = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+      TABLE_HASIL_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      RESET_CLICK = (SimpleSymbol) new SimpleSymbol("reset$Click").readResolve();
+      RESET_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are stored as two-word IntNums so that 0xFF...... stays positive.
       int[] resetColorWords = new int[2];
       resetColorWords[0] = -16711936;
-      Lit178 = IntNum.make(resetColorWords);
-      Lit177 = (SimpleSymbol) new SimpleSymbol("reset").readResolve();
-      Lit176 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit175 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit174 = IntNum.make(-1005);
-      Lit173 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit172 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit171 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit170 = (SimpleSymbol) new SimpleSymbol("hitung$Click").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Type lists like this give one coercion type per argument, in order. Lit169 is (text text
-      // text) for the three-part join that fills lhasil5. A call whose argument count changes
-      // needs its matching list changed too.
-      Lit169 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit16, LList.Empty,
+      RESET_BG_COLOR = IntNum.make(resetColorWords);
+      RESET = (SimpleSymbol) new SimpleSymbol("reset").readResolve();
+      RESET_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL7_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_WIDTH = IntNum.make(-1005);
+      LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      HITUNG_CLICK = (SimpleSymbol) new SimpleSymbol("hitung$Click").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // Type lists like this give one coercion type per argument, in order. LHASIL5_JOIN_LOC is
+      // (text text text) for the three-part join that fills lhasil5. A call whose argument count
+      // changes needs its matching list changed too.
+      LHASIL5_JOIN_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1287651),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1287646),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1287640);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit168 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit14, LList.Empty,
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      LHASIL5_FORMAT_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1287619),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1287613);
-      Lit167 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL5_TRUK_DIVIDE_LOC = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1287585),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1287577);
-      Lit166 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL5_BJR_MULTIPLY_LOC = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1287527),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1287519);
-      Lit165 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL5_DIVIDE_LOC = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1287463),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1287455);
-      Lit164 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL5_MULTIPLY_LOC = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1287435),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1287428),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1287420);
-      Lit163 = (SimpleSymbol) new SimpleSymbol("lhasil5").readResolve();
-      Lit162 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit16, LList.Empty,
+      LHASIL5 = (SimpleSymbol) new SimpleSymbol("lhasil5").readResolve();
+      LHASIL4_JOIN_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286937),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286932),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286926);
-      Lit161 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL4_FORMAT_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286907),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286901);
-      Lit160 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL4_PEMANEN_DIVIDE_LOC = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286873),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286865);
-      Lit159 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL4_DIVIDE_LOC = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286803),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286795);
-      Lit158 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL4_MULTIPLY_LOC = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286775),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286768),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286760);
-      Lit157 = (SimpleSymbol) new SimpleSymbol("lhasil4").readResolve();
-      Lit156 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit16, LList.Empty,
+      LHASIL4 = (SimpleSymbol) new SimpleSymbol("lhasil4").readResolve();
+      LHASIL3_JOIN_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286320),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286315),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286309);
-      Lit155 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL3_FORMAT_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286290),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286284);
-      Lit154 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL3_BJR_MULTIPLY_LOC = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286265),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286257);
-      Lit153 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL3_DIVIDE_LOC = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286201),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286193);
-      Lit152 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL3_MULTIPLY_LOC = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286173),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286166),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1286158);
-      Lit151 = (SimpleSymbol) new SimpleSymbol("lhasil3").readResolve();
-      Lit150 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit16, LList.Empty,
+      LHASIL3 = (SimpleSymbol) new SimpleSymbol("lhasil3").readResolve();
+      LHASIL2_JOIN_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1285728),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1285723),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1285717);
-      Lit149 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL2_FORMAT_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1285693),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1285687);
-      Lit148 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL2_DIVIDE_LOC = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1285659),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1285651);
-      Lit147 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL2_MULTIPLY_LOC = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1285631),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1285624),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1285616);
-      Lit146 = (SimpleSymbol) new SimpleSymbol("lhasil2").readResolve();
-      Lit145 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit16, LList.Empty,
+      LHASIL2 = (SimpleSymbol) new SimpleSymbol("lhasil2").readResolve();
+      LHASIL1_JOIN_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1285229),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1285224),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1285218);
-      Lit144 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit14, LList.Empty,
+      LHASIL1_FORMAT_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1285200),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1285194);
-      Lit143 = (SimpleSymbol) new SimpleSymbol("FormatThousandSeparator").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("TextUtils1").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("lhasil1").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit139 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit22,
-          PairWithPosition.make(Lit14, LList.Empty,
+      FORMAT_THOUSAND_SEPARATOR = (SimpleSymbol) new SimpleSymbol("FormatThousandSeparator").readResolve();
+      TEXT_UTILS1 = (SimpleSymbol) new SimpleSymbol("TextUtils1").readResolve();
+      LHASIL1 = (SimpleSymbol) new SimpleSymbol("lhasil1").readResolve();
+      HIDE_KEYBOARD = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      OUTPUT_ALERT_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1284757),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1284749),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1284743);
-      Lit138 = PairWithPosition.make(Lit226,
-          PairWithPosition.make(Lit226, LList.Empty,
+      OUTPUT_EQUAL_LOC = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1284616),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1284611);
-      Lit137 = PairWithPosition.make(Lit16, LList.Empty,
+      OUTPUT_EMPTY_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1284492);
-      Lit136 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit22,
-          PairWithPosition.make(Lit14, LList.Empty,
+      TBOXBJR_ALERT_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1284294),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1284286),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1284280);
-      Lit135 = PairWithPosition.make(Lit226,
-          PairWithPosition.make(Lit226, LList.Empty,
+      TBOXBJR_EQUAL_LOC = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1284150),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1284145);
-      Lit134 = PairWithPosition.make(Lit16, LList.Empty,
+      TBOXBJR_EMPTY_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1284033);
-      Lit133 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit22,
-          PairWithPosition.make(Lit14, LList.Empty,
+      TBOXLUAS_ALERT_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1283841),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1283833),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1283827);
-      Lit132 = PairWithPosition.make(Lit226,
-          PairWithPosition.make(Lit226, LList.Empty,
+      TBOXLUAS_EQUAL_LOC = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1283689),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1283684);
-      Lit131 = PairWithPosition.make(Lit16, LList.Empty,
+      TBOXLUAS_EMPTY_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1283571);
-      Lit130 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit22,
-          PairWithPosition.make(Lit14, LList.Empty,
+      TBOXPKKPERHA_ALERT_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1283374),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1283366),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1283360);
-      Lit129 = PairWithPosition.make(Lit226,
-          PairWithPosition.make(Lit226, LList.Empty,
+      TBOXPKKPERHA_EQUAL_LOC = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1283235),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1283230);
-      Lit128 = PairWithPosition.make(Lit16, LList.Empty,
+      TBOXPKKPERHA_EMPTY_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1283113);
-      Lit127 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit22,
-          PairWithPosition.make(Lit14, LList.Empty,
+      TBOXPKKPERISA_ALERT_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1282911),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1282903),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1282897);
-      Lit126 = PairWithPosition.make(Lit16, LList.Empty,
+      TBOXPKKPERISA_EMPTY_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1282745);
-      Lit125 = PairWithPosition.make(Lit226,
-          PairWithPosition.make(Lit226, LList.Empty,
+      TBOXPKKPERISA_EQUAL_LOC = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1282642),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1282637);
-      Lit124 = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
-      Lit123 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit22,
-          PairWithPosition.make(Lit14, LList.Empty,
+      REQUEST_FOCUS = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
+      TBOXPKKPANEN_ALERT_LOC = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1282435),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1282427),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1282421);
-      Lit122 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit120 = PairWithPosition.make(Lit16, LList.Empty,
+      SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      TBOXPKKPANEN_EMPTY_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1282268);
-      Lit119 = PairWithPosition.make(Lit226,
-          PairWithPosition.make(Lit226, LList.Empty,
+      TBOXPKKPANEN_EQUAL_LOC = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1282166),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           1282161);
-      Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit117 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit116 = IntNum.make(20);
-      Lit115 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      HITUNG_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      BUTTON_FONT_SIZE = IntNum.make(20);
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       int[] hitungColorWords = new int[2];
       hitungColorWords[0] = -16711936;
-      Lit114 = IntNum.make(hitungColorWords);
-      Lit113 = (SimpleSymbol) new SimpleSymbol("hitung").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit110 = IntNum.make(-1012);
+      HITUNG_BG_COLOR = IntNum.make(hitungColorWords);
+      HITUNG = (SimpleSymbol) new SimpleSymbol("hitung").readResolve();
+      HITUNG_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      MENUHITUNG_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      MENUHITUNG_HEIGHT = IntNum.make(-1012);
       int[] menuColorWords = new int[2];
       menuColorWords[0] = -65536;
-      Lit109 = IntNum.make(menuColorWords);
-      Lit108 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit106 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit105 = IntNum.make(-1020);
-      Lit104 = (SimpleSymbol) new SimpleSymbol("tboxouttruk").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit101 = IntNum.make(6);
-      Lit100 = (SimpleSymbol) new SimpleSymbol("outputtruk").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit98 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit97 = IntNum.make(-1020);
-      Lit96 = (SimpleSymbol) new SimpleSymbol("tboxoutpemanen").readResolve();
-      Lit95 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit94 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit93 = IntNum.make(-1020);
-      Lit92 = (SimpleSymbol) new SimpleSymbol("tboxbjr").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit90 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit89 = IntNum.make(-1020);
-      Lit88 = (SimpleSymbol) new SimpleSymbol("tboxluas").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit86 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit85 = IntNum.make(-1020);
-      Lit84 = (SimpleSymbol) new SimpleSymbol("tboxpkkperha").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit82 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit81 = IntNum.make(-1020);
-      Lit80 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit79 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit78 = IntNum.make(-1020);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = IntNum.make(5);
-      Lit71 = (SimpleSymbol) new SimpleSymbol("outputpemanen").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit68 = IntNum.make(4);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("bjr").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = (SimpleSymbol) new SimpleSymbol("luas").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit61 = IntNum.make(2);
-      Lit60 = (SimpleSymbol) new SimpleSymbol("pkkperha").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit57 = IntNum.make(1);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("pkkpanen").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      Lit52 = IntNum.make(16);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit50 = IntNum.make(0);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("pkkpanenperiksa").readResolve();
-      Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit46 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit44 = IntNum.make(7);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit41 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit40 = IntNum.make(-2);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-      Lit37 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit36 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit35 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit33 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("PANEN$BackPressed").readResolve();
-      Lit31 = PairWithPosition.make(Lit226, LList.Empty,
+      MENUHITUNG_BG_COLOR = IntNum.make(menuColorWords);
+      ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      MENUHITUNG_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TBOXOUTTRUK_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+      TBOXOUTTRUK_WIDTH = IntNum.make(-1020);
+      TBOXOUTTRUK = (SimpleSymbol) new SimpleSymbol("tboxouttruk").readResolve();
+      TBOXOUTTRUK_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      OUTPUTTRUK_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      ROW_6 = IntNum.make(6);
+      OUTPUTTRUK = (SimpleSymbol) new SimpleSymbol("outputtruk").readResolve();
+      OUTPUTTRUK_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      TBOXOUTPEMANEN_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+      TBOXOUTPEMANEN_WIDTH = IntNum.make(-1020);
+      TBOXOUTPEMANEN = (SimpleSymbol) new SimpleSymbol("tboxoutpemanen").readResolve();
+      TBOXOUTPEMANEN_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      TBOXBJR_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+      TBOXBJR_WIDTH = IntNum.make(-1020);
+      TBOXBJR = (SimpleSymbol) new SimpleSymbol("tboxbjr").readResolve();
+      TBOXBJR_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      TBOXLUAS_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+      TBOXLUAS_WIDTH = IntNum.make(-1020);
+      TBOXLUAS = (SimpleSymbol) new SimpleSymbol("tboxluas").readResolve();
+      TBOXLUAS_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      TBOXPKKPERHA_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+      TBOXPKKPERHA_WIDTH = IntNum.make(-1020);
+      TBOXPKKPERHA = (SimpleSymbol) new SimpleSymbol("tboxpkkperha").readResolve();
+      TBOXPKKPERHA_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      TBOXPKKPERISA_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+      TBOXPKKPERISA_WIDTH = IntNum.make(-1020);
+      TBOXPKKPERISA_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      TBOXPKKPANEN_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+      TBOXPKKPANEN_WIDTH = IntNum.make(-1020);
+      TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      NUMBERS_ONLY = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+      HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      TBOXPKKPANEN_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      OUTPUTPEMANEN_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      ROW_5 = IntNum.make(5);
+      OUTPUTPEMANEN = (SimpleSymbol) new SimpleSymbol("outputpemanen").readResolve();
+      OUTPUTPEMANEN_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      BJR_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      ROW_4 = IntNum.make(4);
+      BJR = (SimpleSymbol) new SimpleSymbol("bjr").readResolve();
+      BJR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LUAS_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LUAS = (SimpleSymbol) new SimpleSymbol("luas").readResolve();
+      LUAS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      PKKPERHA_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      TWO = IntNum.make(2);
+      PKKPERHA = (SimpleSymbol) new SimpleSymbol("pkkperha").readResolve();
+      PKKPERHA_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      PKKPANEN_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      ONE = IntNum.make(1);
+      PKKPANEN = (SimpleSymbol) new SimpleSymbol("pkkpanen").readResolve();
+      PKKPANEN_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      PKKPANENPERIKSA_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      FONT_SIZE_VALUE = IntNum.make(16);
+      FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      ZERO = IntNum.make(0);
+      COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      PKKPANENPERIKSA = (SimpleSymbol) new SimpleSymbol("pkkpanenperiksa").readResolve();
+      PKKPANENPERIKSA_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      TABLE_DATA_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      ROW_COUNT = IntNum.make(7);
+      ROWS = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      TABLE_DATA_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      SPACER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      MINUS_TWO = IntNum.make(-2);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SPACER1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+      SPACER_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+      ADMOB_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdMob");
+      AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      ADMOB_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+      BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      PANEN_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("PANEN$BackPressed").readResolve();
+      CLOSE_SCREEN_LOC = PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           90194);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("PANEN$Initialize").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Tablehasil").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("menuhitung").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Tabledata").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      PANEN_INITIALIZE = (SimpleSymbol) new SimpleSymbol("PANEN$Initialize").readResolve();
+      TABLE_HASIL = (SimpleSymbol) new SimpleSymbol("Tablehasil").readResolve();
+      MENUHITUNG = (SimpleSymbol) new SimpleSymbol("menuhitung").readResolve();
+      VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      TABLE_DATA = (SimpleSymbol) new SimpleSymbol("Tabledata").readResolve();
+      LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      ADMOB1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+      TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       int[] formColorWords = new int[2];
       formColorWords[0] = -16711936;
-      Lit18 = IntNum.make(formColorWords);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit13 = IntNum.make(3);
-      Lit12 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit11 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      BACKGROUND_COLOR_VALUE = IntNum.make(formColorWords);
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      THREE = IntNum.make(3);
+      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      AKP_MULTIPLY_LOC_ALT = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           32998),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           32990);
-      Lit10 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      AKP_DIVIDE_LOC_ALT = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           32964),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           32956);
-      Lit9 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      AKP_MULTIPLY_LOC = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           32998),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           32990);
-      Lit8 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      AKP_DIVIDE_LOC = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           32964),
           "/tmp/1561783682682_0.09746460987404992-0/youngandroidproject/../src/com/calsanix/swesginting/PLANTERCALCv2/PANEN.yail",
           32956);
-      Lit7 = (SimpleSymbol) new SimpleSymbol("tboxpkkperisa").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("tboxpkkpanen").readResolve();
-      Lit4 = IntNum.make(100);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$akp").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("PANEN").readResolve();
+      TBOXPKKPERISA = (SimpleSymbol) new SimpleSymbol("tboxpkkperisa").readResolve();
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      TBOXPKKPANEN = (SimpleSymbol) new SimpleSymbol("tboxpkkpanen").readResolve();
+      HUNDRED = IntNum.make(100);
+      P_AKP = (SimpleSymbol) new SimpleSymbol("p$akp").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      PANEN_SYMBOL = (SimpleSymbol) new SimpleSymbol("PANEN").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -943,13 +943,13 @@ public class PANEN extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(PANEN_SYMBOL));
     // The global-variable environment is named after the form, e.g. PANEN-global-vars.
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString string = strings.stringAppend(misc.symbol$To$String(PANEN_SYMBOL), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Cleared here; it is set to this instance only in $define, after run() returns.
     PANEN = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = PANEN_SYMBOL;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -958,18 +958,18 @@ public class PANEN extends Form implements Runnable {
     // p$akp is a global whose value is a procedure. The REPL branch binds it directly, while the
     // other branch defers evaluation of its thunk to $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_AKP, lambda$Fn2), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(P_AKP, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The same six form settings appear in lambda6; keep both in step.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "PLANTERCALC1", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Responsive", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "PANEN", Lit16);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit22), $result);
+      runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, APP_NAME, "PLANTERCALC1", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, SIZING, "Responsive", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, TITLE, "PANEN", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
     } else {
       // Wrapped in a Promise so the settings are evaluated once, when $define forces it after the
       // globals exist.
@@ -978,277 +978,277 @@ public class PANEN extends Form implements Runnable {
     // Handlers are bound under component$Event, here PANEN$Initialize, which is the name
     // lookupHandler builds from PANEN and Initialize.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit29, PANEN$Initialize);
+      runtime.addToCurrentFormEnvironment(PANEN_INITIALIZE, PANEN$Initialize);
     } else {
-      addToFormEnvironment(Lit29, PANEN$Initialize);
+      addToFormEnvironment(PANEN_INITIALIZE, PANEN$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PANEN",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit30);
+      addToEvents(PANEN_SYMBOL, INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit32, PANEN$BackPressed);
+      runtime.addToCurrentFormEnvironment(PANEN_BACK_PRESSED, PANEN$BackPressed);
     } else {
-      addToFormEnvironment(Lit32, PANEN$BackPressed);
+      addToFormEnvironment(PANEN_BACK_PRESSED, PANEN$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PANEN",
           "BackPressed");
     } else {
-      addToEvents(Lit0, Lit33);
+      addToEvents(PANEN_SYMBOL, BACK_PRESSED);
     }
     // Each component field is cleared first; $define fills it by name when the component is
     // constructed. Top-level components are created in queue order: AdMob1, Spacer1, Tabledata,
     // menuhitung, Tablehasil, then the non-visible Notifier1 and TextUtils1.
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit23, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, ADMOB_TYPE, ADMOB1, lambda$Fn6), $result);
     } else {
-      addToComponents(Lit0, Lit36, Lit23, lambda$Fn7);
+      addToComponents(PANEN_SYMBOL, ADMOB_TYPE_ALT, ADMOB1, lambda$Fn7);
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, SPACER_TYPE, SPACER1, lambda$Fn8), $result);
     } else {
-      addToComponents(Lit0, Lit41, Lit38, lambda$Fn9);
+      addToComponents(PANEN_SYMBOL, SPACER_TYPE_ALT, SPACER1, lambda$Fn9);
     }
     // Tabledata is queued before the labels and text boxes placed in it, because $define looks the
     // container up when each child is built.
     Tabledata = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit25, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, TABLE_DATA_TYPE, TABLE_DATA, lambda$Fn10), $result);
     } else {
-      addToComponents(Lit0, Lit46, Lit25, lambda$Fn11);
+      addToComponents(PANEN_SYMBOL, TABLE_DATA_TYPE_ALT, TABLE_DATA, lambda$Fn11);
     }
     pkkpanenperiksa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit47, Lit48, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, PKKPANENPERIKSA_TYPE, PKKPANENPERIKSA, lambda$Fn12), $result);
     } else {
-      addToComponents(Lit25, Lit54, Lit48, lambda$Fn13);
+      addToComponents(TABLE_DATA, PKKPANENPERIKSA_TYPE_ALT, PKKPANENPERIKSA, lambda$Fn13);
     }
     pkkpanen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit55, Lit56, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, PKKPANEN_TYPE, PKKPANEN, lambda$Fn14), $result);
     } else {
-      addToComponents(Lit25, Lit58, Lit56, lambda$Fn15);
+      addToComponents(TABLE_DATA, PKKPANEN_TYPE_ALT, PKKPANEN, lambda$Fn15);
     }
     pkkperha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit59, Lit60, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, PKKPERHA_TYPE, PKKPERHA, lambda$Fn16), $result);
     } else {
-      addToComponents(Lit25, Lit62, Lit60, lambda$Fn17);
+      addToComponents(TABLE_DATA, PKKPERHA_TYPE_ALT, PKKPERHA, lambda$Fn17);
     }
     luas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit63, Lit64, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, LUAS_TYPE, LUAS, lambda$Fn18), $result);
     } else {
-      addToComponents(Lit25, Lit65, Lit64, lambda$Fn19);
+      addToComponents(TABLE_DATA, LUAS_TYPE_ALT, LUAS, lambda$Fn19);
     }
     bjr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit66, Lit67, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, BJR_TYPE, BJR, lambda$Fn20), $result);
     } else {
-      addToComponents(Lit25, Lit69, Lit67, lambda$Fn21);
+      addToComponents(TABLE_DATA, BJR_TYPE_ALT, BJR, lambda$Fn21);
     }
     outputpemanen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit70, Lit71, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, OUTPUTPEMANEN_TYPE, OUTPUTPEMANEN, lambda$Fn22), $result);
     } else {
-      addToComponents(Lit25, Lit73, Lit71, lambda$Fn23);
+      addToComponents(TABLE_DATA, OUTPUTPEMANEN_TYPE_ALT, OUTPUTPEMANEN, lambda$Fn23);
     }
     tboxpkkpanen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit74, Lit5, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXPKKPANEN_TYPE, TBOXPKKPANEN, lambda$Fn24), $result);
     } else {
-      addToComponents(Lit25, Lit79, Lit5, lambda$Fn25);
+      addToComponents(TABLE_DATA, TBOXPKKPANEN_TYPE_ALT, TBOXPKKPANEN, lambda$Fn25);
     }
     tboxpkkperisa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit80, Lit7, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXPKKPERISA_TYPE, TBOXPKKPERISA, lambda$Fn26), $result);
     } else {
-      addToComponents(Lit25, Lit82, Lit7, lambda$Fn27);
+      addToComponents(TABLE_DATA, TBOXPKKPERISA_TYPE_ALT, TBOXPKKPERISA, lambda$Fn27);
     }
     tboxpkkperha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit83, Lit84, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXPKKPERHA_TYPE, TBOXPKKPERHA, lambda$Fn28), $result);
     } else {
-      addToComponents(Lit25, Lit86, Lit84, lambda$Fn29);
+      addToComponents(TABLE_DATA, TBOXPKKPERHA_TYPE_ALT, TBOXPKKPERHA, lambda$Fn29);
     }
     tboxluas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit87, Lit88, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXLUAS_TYPE, TBOXLUAS, lambda$Fn30), $result);
     } else {
-      addToComponents(Lit25, Lit90, Lit88, lambda$Fn31);
+      addToComponents(TABLE_DATA, TBOXLUAS_TYPE_ALT, TBOXLUAS, lambda$Fn31);
     }
     tboxbjr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit91, Lit92, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXBJR_TYPE, TBOXBJR, lambda$Fn32), $result);
     } else {
-      addToComponents(Lit25, Lit94, Lit92, lambda$Fn33);
+      addToComponents(TABLE_DATA, TBOXBJR_TYPE_ALT, TBOXBJR, lambda$Fn33);
     }
     tboxoutpemanen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit95, Lit96, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXOUTPEMANEN_TYPE, TBOXOUTPEMANEN, lambda$Fn34), $result);
     } else {
-      addToComponents(Lit25, Lit98, Lit96, lambda$Fn35);
+      addToComponents(TABLE_DATA, TBOXOUTPEMANEN_TYPE_ALT, TBOXOUTPEMANEN, lambda$Fn35);
     }
     outputtruk = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit99, Lit100, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, OUTPUTTRUK_TYPE, OUTPUTTRUK, lambda$Fn36), $result);
     } else {
-      addToComponents(Lit25, Lit102, Lit100, lambda$Fn37);
+      addToComponents(TABLE_DATA, OUTPUTTRUK_TYPE_ALT, OUTPUTTRUK, lambda$Fn37);
     }
     tboxouttruk = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit103, Lit104, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXOUTTRUK_TYPE, TBOXOUTTRUK, lambda$Fn38), $result);
     } else {
-      addToComponents(Lit25, Lit106, Lit104, lambda$Fn39);
+      addToComponents(TABLE_DATA, TBOXOUTTRUK_TYPE_ALT, TBOXOUTTRUK, lambda$Fn39);
     }
     // menuhitung is queued before hitung, Label7 and reset, which it holds in that order.
     menuhitung = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit27, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, MENUHITUNG_TYPE, MENUHITUNG, lambda$Fn40), $result);
     } else {
-      addToComponents(Lit0, Lit111, Lit27, lambda$Fn41);
+      addToComponents(PANEN_SYMBOL, MENUHITUNG_TYPE_ALT, MENUHITUNG, lambda$Fn41);
     }
     hitung = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit112, Lit113, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENUHITUNG, HITUNG_BUTTON_TYPE, HITUNG, lambda$Fn42), $result);
     } else {
-      addToComponents(Lit27, Lit118, Lit113, lambda$Fn43);
+      addToComponents(MENUHITUNG, HITUNG_BUTTON_TYPE_ALT, HITUNG, lambda$Fn43);
     }
     // The symbol must stay hitung$Click, or lookupHandler will not find the handler when the Click
     // event arrives.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit170, hitung$Click);
+      runtime.addToCurrentFormEnvironment(HITUNG_CLICK, hitung$Click);
     } else {
-      addToFormEnvironment(Lit170, hitung$Click);
+      addToFormEnvironment(HITUNG_CLICK, hitung$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "hitung",
           "Click");
     } else {
-      addToEvents(Lit113, Lit171);
+      addToEvents(HITUNG, CLICK);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit172, Lit173, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENUHITUNG, LABEL7_TYPE, LABEL7, lambda$Fn56), $result);
     } else {
-      addToComponents(Lit27, Lit175, Lit173, lambda$Fn57);
+      addToComponents(MENUHITUNG, LABEL7_TYPE_ALT, LABEL7, lambda$Fn57);
     }
     reset = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit176, Lit177, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENUHITUNG, RESET_BUTTON_TYPE, RESET, lambda$Fn58), $result);
     } else {
-      addToComponents(Lit27, Lit179, Lit177, lambda$Fn59);
+      addToComponents(MENUHITUNG, RESET_BUTTON_TYPE_ALT, RESET, lambda$Fn59);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit180, reset$Click);
+      runtime.addToCurrentFormEnvironment(RESET_CLICK, reset$Click);
     } else {
-      addToFormEnvironment(Lit180, reset$Click);
+      addToFormEnvironment(RESET_CLICK, reset$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "reset",
           "Click");
     } else {
-      addToEvents(Lit177, Lit171);
+      addToEvents(RESET, CLICK);
     }
     // Tablehasil is queued before its ten labels for the same container rule as Tabledata.
     Tablehasil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit28, lambda$Fn60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, TABLE_HASIL_TYPE, TABLE_HASIL, lambda$Fn60), $result);
     } else {
-      addToComponents(Lit0, Lit184, Lit28, lambda$Fn61);
+      addToComponents(PANEN_SYMBOL, TABLE_HASIL_TYPE_ALT, TABLE_HASIL, lambda$Fn61);
     }
     hasil1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit185, Lit186, lambda$Fn62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, HASIL1_TYPE, HASIL1, lambda$Fn62), $result);
     } else {
-      addToComponents(Lit28, Lit187, Lit186, lambda$Fn63);
+      addToComponents(TABLE_HASIL, HASIL1_TYPE_ALT, HASIL1, lambda$Fn63);
     }
     lhasil1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit188, Lit141, lambda$Fn64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL1_TYPE, LHASIL1, lambda$Fn64), $result);
     } else {
-      addToComponents(Lit28, Lit189, Lit141, lambda$Fn65);
+      addToComponents(TABLE_HASIL, LHASIL1_TYPE_ALT, LHASIL1, lambda$Fn65);
     }
     hasil2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit190, Lit191, lambda$Fn66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, HASIL2_TYPE, HASIL2, lambda$Fn66), $result);
     } else {
-      addToComponents(Lit28, Lit192, Lit191, lambda$Fn67);
+      addToComponents(TABLE_HASIL, HASIL2_TYPE_ALT, HASIL2, lambda$Fn67);
     }
     labelhasil3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit193, Lit194, lambda$Fn68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LABELHASIL3_TYPE, LABELHASIL3, lambda$Fn68), $result);
     } else {
-      addToComponents(Lit28, Lit195, Lit194, lambda$Fn69);
+      addToComponents(TABLE_HASIL, LABELHASIL3_TYPE_ALT, LABELHASIL3, lambda$Fn69);
     }
     labelhasil4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit196, Lit197, lambda$Fn70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LABELHASIL4_TYPE, LABELHASIL4, lambda$Fn70), $result);
     } else {
-      addToComponents(Lit28, Lit198, Lit197, lambda$Fn71);
+      addToComponents(TABLE_HASIL, LABELHASIL4_TYPE_ALT, LABELHASIL4, lambda$Fn71);
     }
     labelhasil5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit199, Lit200, lambda$Fn72), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LABELHASIL5_TYPE, LABELHASIL5, lambda$Fn72), $result);
     } else {
-      addToComponents(Lit28, Lit201, Lit200, lambda$Fn73);
+      addToComponents(TABLE_HASIL, LABELHASIL5_TYPE_ALT, LABELHASIL5, lambda$Fn73);
     }
     lhasil2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit202, Lit146, lambda$Fn74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL2_TYPE, LHASIL2, lambda$Fn74), $result);
     } else {
-      addToComponents(Lit28, Lit203, Lit146, lambda$Fn75);
+      addToComponents(TABLE_HASIL, LHASIL2_TYPE_ALT, LHASIL2, lambda$Fn75);
     }
     lhasil3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit204, Lit151, lambda$Fn76), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL3_TYPE, LHASIL3, lambda$Fn76), $result);
     } else {
-      addToComponents(Lit28, Lit205, Lit151, lambda$Fn77);
+      addToComponents(TABLE_HASIL, LHASIL3_TYPE_ALT, LHASIL3, lambda$Fn77);
     }
     lhasil4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit206, Lit157, lambda$Fn78), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL4_TYPE, LHASIL4, lambda$Fn78), $result);
     } else {
-      addToComponents(Lit28, Lit207, Lit157, lambda$Fn79);
+      addToComponents(TABLE_HASIL, LHASIL4_TYPE_ALT, LHASIL4, lambda$Fn79);
     }
     lhasil5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit208, Lit163, lambda$Fn80), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL5_TYPE, LHASIL5, lambda$Fn80), $result);
     } else {
-      addToComponents(Lit28, Lit209, Lit163, lambda$Fn81);
+      addToComponents(TABLE_HASIL, LHASIL5_TYPE_ALT, LHASIL5, lambda$Fn81);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE stands in for an init thunk; $define skips the property step for these two
       // components.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit121, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit211, Lit121, Boolean.FALSE);
+      addToComponents(PANEN_SYMBOL, NOTIFIER_TYPE_ALT, NOTIFIER1, Boolean.FALSE);
     }
     TextUtils1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit212, Lit142, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, TEXT_UTILS_TYPE, TEXT_UTILS1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit213, Lit142, Boolean.FALSE);
+      addToComponents(PANEN_SYMBOL, TEXT_UTILS_TYPE_ALT, TEXT_UTILS1, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
 
   // Harvest density in percent: 100 * (tboxpkkpanen / tboxpkkperisa).
   static Object lambda3() throws Throwable {
-    // Lit4 is 100. Lit8 and Lit9 are the (number number) type lists for the divide and the
-    // multiply. Worked example: 40 of 200 gives 100 * 0.2 = 20. Both boxes are checked for empty
-    // and zero before this runs.
+    // AKP_DIVIDE_LOC and AKP_MULTIPLY_LOC are the (number number) type lists for the divide and
+    // the multiply. Worked example: 40 of 200 gives 100 * 0.2 = 20. Both boxes are checked for
+    // empty and zero before this runs.
     return runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(Lit4,
+        LList.list2(HUNDRED,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit5, Lit6), runtime.get$Mnproperty.apply2(Lit7, Lit6)), Lit8,
-        "yail-divide")), Lit9, "*");
+        LList.list2(runtime.get$Mnproperty.apply2(TBOXPKKPANEN, TEXT), runtime.get$Mnproperty.apply2(TBOXPKKPERISA, TEXT)), AKP_DIVIDE_LOC,
+        "yail-divide")), AKP_MULTIPLY_LOC, "*");
   }
 
   /**
@@ -1263,19 +1263,19 @@ public class PANEN extends Form implements Runnable {
    */
   static Object lambda5() throws Throwable {
     return runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(Lit4,
+        LList.list2(HUNDRED,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit5, Lit6), runtime.get$Mnproperty.apply2(Lit7, Lit6)),
-        Lit10, "yail-divide")), Lit11, "*");
+        LList.list2(runtime.get$Mnproperty.apply2(TBOXPKKPANEN, TEXT), runtime.get$Mnproperty.apply2(TBOXPKKPERISA, TEXT)),
+        AKP_DIVIDE_LOC_ALT, "yail-divide")), AKP_MULTIPLY_LOC_ALT, "*");
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "PLANTERCALC1", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Responsive", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "PANEN", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit22);
+    runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, APP_NAME, "PLANTERCALC1", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, SIZING, "Responsive", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, TITLE, "PANEN", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -1284,10 +1284,10 @@ public class PANEN extends Form implements Runnable {
    */
   public Object PANEN$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit26, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Boolean.FALSE, Lit22);
+    runtime.callComponentMethod(ADMOB1, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(TABLE_DATA, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENUHITUNG, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_HASIL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -1296,27 +1296,27 @@ public class PANEN extends Form implements Runnable {
    */
   public Object PANEN$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen1"), Lit31,
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen1"), CLOSE_SCREEN_LOC,
         "close screen with value");
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit35, "ca-app-pub-0000000000000000/0000000000", Lit16);
+    return runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
   }
 
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit35, "ca-app-pub-0000000000000000/0000000000", Lit16);
+    return runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
   }
 
   /**
    * Height -2 means fill parent.
    */
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit14);
+    return runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit14);
+    return runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
   }
 
   /**
@@ -1325,15 +1325,15 @@ public class PANEN extends Form implements Runnable {
    * and an edit must go into both.
    */
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit39, Lit40, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit43, Lit44, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(TABLE_DATA, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TABLE_DATA, ROWS, ROW_COUNT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_DATA, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit39, Lit40, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit43, Lit44, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(TABLE_DATA, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TABLE_DATA, ROWS, ROW_COUNT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_DATA, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   /**
@@ -1341,95 +1341,95 @@ public class PANEN extends Form implements Runnable {
    * tboxpkkpanen in row 0.
    */
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit53, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit6, "JANJANG MASAK DIPOKOK PERIKSA ", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, ROW, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, TEXT, "JANJANG MASAK DIPOKOK PERIKSA ", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit53, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit6, "JANJANG MASAK DIPOKOK PERIKSA ", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, ROW, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, TEXT, "JANJANG MASAK DIPOKOK PERIKSA ", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit53, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit6, "POKOK PANEN DIPERIKSA", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(PKKPANEN, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPANEN, ROW, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPANEN, TEXT, "POKOK PANEN DIPERIKSA", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PKKPANEN, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit53, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit6, "POKOK PANEN DIPERIKSA", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(PKKPANEN, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPANEN, ROW, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPANEN, TEXT, "POKOK PANEN DIPERIKSA", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PKKPANEN, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit53, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit6, "JUMLAH POKOK/Ha", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(PKKPERHA, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPERHA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPERHA, ROW, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPERHA, TEXT, "JUMLAH POKOK/Ha", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PKKPERHA, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit53, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit6, "JUMLAH POKOK/Ha", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(PKKPERHA, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPERHA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPERHA, ROW, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PKKPERHA, TEXT, "JUMLAH POKOK/Ha", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PKKPERHA, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit53, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit6, "LUAS PANEN (Ha)", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(LUAS, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUAS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUAS, ROW, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUAS, TEXT, "LUAS PANEN (Ha)", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LUAS, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit53, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit6, "LUAS PANEN (Ha)", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(LUAS, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUAS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUAS, ROW, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUAS, TEXT, "LUAS PANEN (Ha)", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LUAS, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit53, Lit68, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit6, "BERAT JANJANG RATA-RATA", Lit16);
+    runtime.setAndCoerceProperty$Ex(BJR, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BJR, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BJR, ROW, ROW_4, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BJR, TEXT, "BERAT JANJANG RATA-RATA", TEXT_TYPE);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit53, Lit68, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit6, "BERAT JANJANG RATA-RATA", Lit16);
+    runtime.setAndCoerceProperty$Ex(BJR, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BJR, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BJR, ROW, ROW_4, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BJR, TEXT, "BERAT JANJANG RATA-RATA", TEXT_TYPE);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit53, Lit72, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit6, "OUT PUT PEMANEN (JANJANG)", Lit16);
+    runtime.setAndCoerceProperty$Ex(OUTPUTPEMANEN, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OUTPUTPEMANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OUTPUTPEMANEN, ROW, ROW_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(OUTPUTPEMANEN, TEXT, "OUT PUT PEMANEN (JANJANG)", TEXT_TYPE);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit53, Lit72, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit6, "OUT PUT PEMANEN (JANJANG)", Lit16);
+    runtime.setAndCoerceProperty$Ex(OUTPUTPEMANEN, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OUTPUTPEMANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OUTPUTPEMANEN, ROW, ROW_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(OUTPUTPEMANEN, TEXT, "OUT PUT PEMANEN (JANJANG)", TEXT_TYPE);
   }
 
   /**
@@ -1438,212 +1438,212 @@ public class PANEN extends Form implements Runnable {
    * reads widths below -1000 as percentages.
    */
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit49, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit75, "0", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit76, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit53, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit77, Lit61, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit5, Lit45, Lit78, Lit14);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, HINT, "0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, ROW, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, WIDTH, TBOXPKKPANEN_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit49, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit75, "0", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit76, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit53, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit77, Lit61, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit5, Lit45, Lit78, Lit14);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, HINT, "0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, ROW, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, WIDTH, TBOXPKKPANEN_WIDTH, NUMBER_TYPE);
   }
 
   /**
    * tboxpkkperisa, row 1; this is the divisor in the percentage computed by p$akp.
    */
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit49, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit75, "0", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit76, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit53, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit77, Lit61, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit45, Lit81, Lit14);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, HINT, "0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, ROW, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, WIDTH, TBOXPKKPERISA_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit49, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit75, "0", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit76, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit53, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit77, Lit61, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit45, Lit81, Lit14);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, HINT, "0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, ROW, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, WIDTH, TBOXPKKPERISA_WIDTH, NUMBER_TYPE);
   }
 
   /**
    * tboxpkkperha, row 2, beside the JUMLAH POKOK/Ha label.
    */
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit49, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit75, "0", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit76, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit53, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit77, Lit61, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit45, Lit85, Lit14);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, HINT, "0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, ROW, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, WIDTH, TBOXPKKPERHA_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit49, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit75, "0", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit76, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit53, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit77, Lit61, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit45, Lit85, Lit14);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, HINT, "0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, ROW, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, WIDTH, TBOXPKKPERHA_WIDTH, NUMBER_TYPE);
   }
 
   /**
    * tboxluas, row 3, beside the LUAS PANEN (Ha) label.
    */
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit49, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit75, "0", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit76, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit53, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit77, Lit61, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit45, Lit89, Lit14);
+    runtime.setAndCoerceProperty$Ex(TBOXLUAS, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXLUAS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXLUAS, HINT, "0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXLUAS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXLUAS, ROW, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXLUAS, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TBOXLUAS, WIDTH, TBOXLUAS_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit49, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit75, "0", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit76, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit53, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit77, Lit61, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit45, Lit89, Lit14);
+    runtime.setAndCoerceProperty$Ex(TBOXLUAS, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXLUAS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXLUAS, HINT, "0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXLUAS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXLUAS, ROW, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXLUAS, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TBOXLUAS, WIDTH, TBOXLUAS_WIDTH, NUMBER_TYPE);
   }
 
   /**
    * tboxbjr, row 4, beside the BERAT JANJANG RATA-RATA label.
    */
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit49, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit75, "0", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit76, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit53, Lit68, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit77, Lit61, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit45, Lit93, Lit14);
+    runtime.setAndCoerceProperty$Ex(TBOXBJR, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXBJR, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXBJR, HINT, "0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXBJR, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXBJR, ROW, ROW_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXBJR, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TBOXBJR, WIDTH, TBOXBJR_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit49, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit75, "0", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit76, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit53, Lit68, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit77, Lit61, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit45, Lit93, Lit14);
+    runtime.setAndCoerceProperty$Ex(TBOXBJR, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXBJR, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXBJR, HINT, "0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXBJR, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXBJR, ROW, ROW_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXBJR, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TBOXBJR, WIDTH, TBOXBJR_WIDTH, NUMBER_TYPE);
   }
 
   /**
    * tboxoutpemanen, row 5; it is the divisor of the HK figure.
    */
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit49, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit75, "0", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit76, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit53, Lit72, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit77, Lit61, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit45, Lit97, Lit14);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, HINT, "0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, ROW, ROW_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, WIDTH, TBOXOUTPEMANEN_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit49, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit75, "0", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit76, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit53, Lit72, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit77, Lit61, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit45, Lit97, Lit14);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, HINT, "0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, ROW, ROW_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, WIDTH, TBOXOUTPEMANEN_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit53, Lit101, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit6, "OUT PUT TRUK (KG)", Lit16);
+    runtime.setAndCoerceProperty$Ex(OUTPUTTRUK, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OUTPUTTRUK, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OUTPUTTRUK, ROW, ROW_6, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(OUTPUTTRUK, TEXT, "OUT PUT TRUK (KG)", TEXT_TYPE);
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit53, Lit101, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit6, "OUT PUT TRUK (KG)", Lit16);
+    runtime.setAndCoerceProperty$Ex(OUTPUTTRUK, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OUTPUTTRUK, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OUTPUTTRUK, ROW, ROW_6, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(OUTPUTTRUK, TEXT, "OUT PUT TRUK (KG)", TEXT_TYPE);
   }
 
   /**
    * tboxouttruk, row 6; it is the divisor of the truck figure.
    */
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit49, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit75, "0", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit76, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Lit101, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit77, Lit61, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit45, Lit105, Lit14);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, HINT, "0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, ROW, ROW_6, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, WIDTH, TBOXOUTTRUK_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit49, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit75, "0", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit76, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Lit101, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit77, Lit61, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit45, Lit105, Lit14);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, HINT, "0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, ROW, ROW_6, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, WIDTH, TBOXOUTTRUK_WIDTH, NUMBER_TYPE);
   }
 
   /**
    * Height -1012 is 12 percent of the screen height; width fills the parent.
    */
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit12, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit108, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit17, Lit109, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit39, Lit110, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(MENUHITUNG, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENUHITUNG, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENUHITUNG, BACKGROUND_COLOR, MENUHITUNG_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENUHITUNG, HEIGHT, MENUHITUNG_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MENUHITUNG, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit12, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit108, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit17, Lit109, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit39, Lit110, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(MENUHITUNG, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENUHITUNG, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENUHITUNG, BACKGROUND_COLOR, MENUHITUNG_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENUHITUNG, HEIGHT, MENUHITUNG_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MENUHITUNG, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit17, Lit114, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit115, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit51, Lit116, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit117, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit6, "HITUNG", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(HITUNG, BACKGROUND_COLOR, HITUNG_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HITUNG, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(HITUNG, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HITUNG, SHAPE, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HITUNG, TEXT, "HITUNG", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HITUNG, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit17, Lit114, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit115, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit51, Lit116, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit117, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit6, "HITUNG", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(HITUNG, BACKGROUND_COLOR, HITUNG_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HITUNG, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(HITUNG, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HITUNG, SHAPE, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HITUNG, TEXT, "HITUNG", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HITUNG, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // Validates each input (zero or empty) and otherwise fills the result table.
@@ -1657,105 +1657,105 @@ public class PANEN extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn44, lambda$Fn45}) != Boolean.FALSE) {
       // The three alert arguments are coerced by the (text boolean number) type list that follows
       // them.
-      runtime.callComponentMethod(Lit121, Lit122,
-          LList.list3("Silahkan masukkan janjang panen diperiksa", Boolean.TRUE, Lit57), Lit123);
-      result = runtime.callComponentMethod(Lit5, Lit124, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
+          LList.list3("Silahkan masukkan janjang panen diperiksa", Boolean.TRUE, ONE), TBOXPKKPANEN_ALERT_LOC);
+      result = runtime.callComponentMethod(TBOXPKKPANEN, REQUEST_FOCUS, LList.Empty, LList.Empty);
     } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn46, lambda$Fn47}) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit121, Lit122,
-          LList.list3("Silahkan masukkan jumlah pokok diperiksa", Boolean.TRUE, Lit57), Lit127);
-      result = runtime.callComponentMethod(Lit7, Lit124, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
+          LList.list3("Silahkan masukkan jumlah pokok diperiksa", Boolean.TRUE, ONE), TBOXPKKPERISA_ALERT_LOC);
+      result = runtime.callComponentMethod(TBOXPKKPERISA, REQUEST_FOCUS, LList.Empty, LList.Empty);
     } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn48, lambda$Fn49}) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit121, Lit122,
-          LList.list3("Silahkan masukkan jumlah pokok/ha", Boolean.TRUE, Lit57), Lit130);
-      result = runtime.callComponentMethod(Lit84, Lit124, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
+          LList.list3("Silahkan masukkan jumlah pokok/ha", Boolean.TRUE, ONE), TBOXPKKPERHA_ALERT_LOC);
+      result = runtime.callComponentMethod(TBOXPKKPERHA, REQUEST_FOCUS, LList.Empty, LList.Empty);
     } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn50, lambda$Fn51}) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit121, Lit122,
-          LList.list3("Silahkan masukkan luas panen", Boolean.TRUE, Lit57), Lit133);
-      result = runtime.callComponentMethod(Lit88, Lit124, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
+          LList.list3("Silahkan masukkan luas panen", Boolean.TRUE, ONE), TBOXLUAS_ALERT_LOC);
+      result = runtime.callComponentMethod(TBOXLUAS, REQUEST_FOCUS, LList.Empty, LList.Empty);
     } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn52, lambda$Fn53}) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit121, Lit122,
-          LList.list3("Silahkan masukkan berat janjang rata-rata", Boolean.TRUE, Lit57), Lit136);
-      result = runtime.callComponentMethod(Lit92, Lit124, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
+          LList.list3("Silahkan masukkan berat janjang rata-rata", Boolean.TRUE, ONE), TBOXBJR_ALERT_LOC);
+      result = runtime.callComponentMethod(TBOXBJR, REQUEST_FOCUS, LList.Empty, LList.Empty);
     } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn54, lambda$Fn55}) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit121, Lit122,
-          LList.list3("Silahkan masukkan out put pemanen", Boolean.TRUE, Lit57), Lit139);
-      result = runtime.callComponentMethod(Lit96, Lit124, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
+          LList.list3("Silahkan masukkan out put pemanen", Boolean.TRUE, ONE), OUTPUT_ALERT_LOC);
+      result = runtime.callComponentMethod(TBOXOUTPEMANEN, REQUEST_FOCUS, LList.Empty, LList.Empty);
     } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn82, lambda$Fn83}) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit121, Lit122,
-          LList.list3("Silahkan masukkan out put truk", Boolean.TRUE, Lit57), Lit139);
-      result = runtime.callComponentMethod(Lit104, Lit124, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
+          LList.list3("Silahkan masukkan out put truk", Boolean.TRUE, ONE), OUTPUT_ALERT_LOC);
+      result = runtime.callComponentMethod(TBOXOUTTRUK, REQUEST_FOCUS, LList.Empty, LList.Empty);
     } else {
       // Reached only when all seven checked boxes are non-empty and nonzero. The keyboard is hidden
       // and the result table made visible before the five value labels are filled.
-      runtime.callComponentMethod(Lit104, Lit140, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Boolean.TRUE, Lit22);
+      runtime.callComponentMethod(TBOXOUTTRUK, HIDE_KEYBOARD, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(TABLE_HASIL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
       // Value for row 0 of the result table: the result of calling the p$akp procedure, formatted
       // by TextUtils1 with 2 decimals, between the "=  " prefix and the "  %" suffix.
-      runtime.setAndCoerceProperty$Ex(Lit141, Lit6,
+      runtime.setAndCoerceProperty$Ex(LHASIL1, TEXT,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("=  ",
-          runtime.callComponentMethod(Lit142, Lit143,
-          LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
-          runtime.$Stthe$Mnnull$Mnvalue$St)), Lit61), Lit144), "  %"), Lit145, "join"), Lit16);
+          runtime.callComponentMethod(TEXT_UTILS1, FORMAT_THOUSAND_SEPARATOR,
+          LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_AKP,
+          runtime.$Stthe$Mnnull$Mnvalue$St)), TWO), LHASIL1_FORMAT_LOC), "  %"), LHASIL1_JOIN_LOC, "join"), TEXT_TYPE);
       // Bunch count: p$akp * tboxpkkperha * tboxluas / 100, formatted with 0 decimals. E.g. 20 *
       // 136 * 10 / 100 = 272. The three-factor product uses a (number number number) type list, so
       // adding a factor means extending that list too.
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit6,
+      runtime.setAndCoerceProperty$Ex(LHASIL2, TEXT,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("=  ",
-          runtime.callComponentMethod(Lit142, Lit143,
+          runtime.callComponentMethod(TEXT_UTILS1, FORMAT_THOUSAND_SEPARATOR,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
           LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-          LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
-          runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(Lit84, Lit6),
-          runtime.get$Mnproperty.apply2(Lit88, Lit6)), Lit147, "*"), Lit4), Lit148, "yail-divide"), Lit50),
-          Lit149), "  Janjang"), Lit150, "join"), Lit16);
+          LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_AKP,
+          runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(TBOXPKKPERHA, TEXT),
+          runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT)), LHASIL2_MULTIPLY_LOC, "*"), HUNDRED), LHASIL2_DIVIDE_LOC, "yail-divide"), ZERO),
+          LHASIL2_FORMAT_LOC), "  Janjang"), LHASIL2_JOIN_LOC, "join"), TEXT_TYPE);
       // Weight: the same bunch count multiplied by tboxbjr, formatted with 0 decimals. E.g. 272 *
       // 15 = 4080 before formatting.
-      runtime.setAndCoerceProperty$Ex(Lit151, Lit6,
+      runtime.setAndCoerceProperty$Ex(LHASIL3, TEXT,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("=  ",
-          runtime.callComponentMethod(Lit142, Lit143,
+          runtime.callComponentMethod(TEXT_UTILS1, FORMAT_THOUSAND_SEPARATOR,
           LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
           LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-          LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
-          runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(Lit84, Lit6),
-          runtime.get$Mnproperty.apply2(Lit88, Lit6)), Lit152, "*"), Lit4), Lit153, "yail-divide"),
-          runtime.get$Mnproperty.apply2(Lit92, Lit6)), Lit154, "*"), Lit50), Lit155), "  KG"), Lit156, "join"),
-          Lit16);
+          LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_AKP,
+          runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(TBOXPKKPERHA, TEXT),
+          runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT)), LHASIL3_MULTIPLY_LOC, "*"), HUNDRED), LHASIL3_DIVIDE_LOC, "yail-divide"),
+          runtime.get$Mnproperty.apply2(TBOXBJR, TEXT)), LHASIL3_BJR_MULTIPLY_LOC, "*"), ZERO), LHASIL3_FORMAT_LOC), "  KG"), LHASIL3_JOIN_LOC, "join"),
+          TEXT_TYPE);
       // HK figure: the bunch count divided by tboxoutpemanen, formatted with 0 decimals. E.g. 272
       // / 1000 = 0.272 before formatting. The validation above has already rejected an empty or
       // zero tboxoutpemanen.
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit6,
+      runtime.setAndCoerceProperty$Ex(LHASIL4, TEXT,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("=  ",
-          runtime.callComponentMethod(Lit142, Lit143,
+          runtime.callComponentMethod(TEXT_UTILS1, FORMAT_THOUSAND_SEPARATOR,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
           LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-          LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
-          runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(Lit84, Lit6),
-          runtime.get$Mnproperty.apply2(Lit88, Lit6)), Lit158, "*"), Lit4), Lit159, "yail-divide"),
-          runtime.get$Mnproperty.apply2(Lit96, Lit6)), Lit160, "yail-divide"), Lit50), Lit161), "  HK"),
-          Lit162, "join"), Lit16);
+          LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_AKP,
+          runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(TBOXPKKPERHA, TEXT),
+          runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT)), LHASIL4_MULTIPLY_LOC, "*"), HUNDRED), LHASIL4_DIVIDE_LOC, "yail-divide"),
+          runtime.get$Mnproperty.apply2(TBOXOUTPEMANEN, TEXT)), LHASIL4_PEMANEN_DIVIDE_LOC, "yail-divide"), ZERO), LHASIL4_FORMAT_LOC), "  HK"),
+          LHASIL4_JOIN_LOC, "join"), TEXT_TYPE);
       // Truck figure: bunch count * tboxbjr / tboxouttruk, formatted with 2 decimals. E.g. 272 *
       // 15 / 8000 = 0.51. The bunch count is recomputed in each of the four expressions, so a
       // change to it must be made in all of them.
-      result = runtime.setAndCoerceProperty$Ex(Lit163, Lit6,
+      result = runtime.setAndCoerceProperty$Ex(LHASIL5, TEXT,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("=  ",
-          runtime.callComponentMethod(Lit142, Lit143,
+          runtime.callComponentMethod(TEXT_UTILS1, FORMAT_THOUSAND_SEPARATOR,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
           LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
           LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-          LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
-          runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(Lit84, Lit6),
-          runtime.get$Mnproperty.apply2(Lit88, Lit6)), Lit164, "*"), Lit4), Lit165, "yail-divide"),
-          runtime.get$Mnproperty.apply2(Lit92, Lit6)), Lit166, "*"),
-          runtime.get$Mnproperty.apply2(Lit104, Lit6)), Lit167, "yail-divide"), Lit61), Lit168), "  Unit"),
-          Lit169, "join"), Lit16);
+          LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_AKP,
+          runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(TBOXPKKPERHA, TEXT),
+          runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT)), LHASIL5_MULTIPLY_LOC, "*"), HUNDRED), LHASIL5_DIVIDE_LOC, "yail-divide"),
+          runtime.get$Mnproperty.apply2(TBOXBJR, TEXT)), LHASIL5_BJR_MULTIPLY_LOC, "*"),
+          runtime.get$Mnproperty.apply2(TBOXOUTTRUK, TEXT)), LHASIL5_TRUK_DIVIDE_LOC, "yail-divide"), TWO), LHASIL5_FORMAT_LOC), "  Unit"),
+          LHASIL5_JOIN_LOC, "join"), TEXT_TYPE);
     }
     return result;
   }
@@ -1766,101 +1766,101 @@ public class PANEN extends Form implements Runnable {
    */
   static Object lambda45() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit5, Lit6), Lit50), Lit119, "=");
+        LList.list2(runtime.get$Mnproperty.apply2(TBOXPKKPANEN, TEXT), ZERO), TBOXPKKPANEN_EQUAL_LOC, "=");
   }
 
   static Object lambda46() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit5, Lit6)), Lit120, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(TBOXPKKPANEN, TEXT)), TBOXPKKPANEN_EMPTY_LOC, "is text empty?");
   }
 
   static Object lambda47() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit7, Lit6), Lit50), Lit125, "=");
+        LList.list2(runtime.get$Mnproperty.apply2(TBOXPKKPERISA, TEXT), ZERO), TBOXPKKPERISA_EQUAL_LOC, "=");
   }
 
   static Object lambda48() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit7, Lit6)), Lit126, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(TBOXPKKPERISA, TEXT)), TBOXPKKPERISA_EMPTY_LOC, "is text empty?");
   }
 
   static Object lambda49() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit84, Lit6)), Lit128, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(TBOXPKKPERHA, TEXT)), TBOXPKKPERHA_EMPTY_LOC, "is text empty?");
   }
 
   static Object lambda50() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit84, Lit6), Lit50), Lit129, "=");
+        LList.list2(runtime.get$Mnproperty.apply2(TBOXPKKPERHA, TEXT), ZERO), TBOXPKKPERHA_EQUAL_LOC, "=");
   }
 
   static Object lambda51() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit88, Lit6)), Lit131, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT)), TBOXLUAS_EMPTY_LOC, "is text empty?");
   }
 
   static Object lambda52() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit88, Lit6), Lit50), Lit132, "=");
+        LList.list2(runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT), ZERO), TBOXLUAS_EQUAL_LOC, "=");
   }
 
   static Object lambda53() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit92, Lit6)), Lit134, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(TBOXBJR, TEXT)), TBOXBJR_EMPTY_LOC, "is text empty?");
   }
 
   static Object lambda54() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit92, Lit6), Lit50), Lit135, "=");
+        LList.list2(runtime.get$Mnproperty.apply2(TBOXBJR, TEXT), ZERO), TBOXBJR_EQUAL_LOC, "=");
   }
 
   static Object lambda55() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit96, Lit6)), Lit137, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(TBOXOUTPEMANEN, TEXT)), OUTPUT_EMPTY_LOC, "is text empty?");
   }
 
   static Object lambda56() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit96, Lit6), Lit50), Lit138, "=");
+        LList.list2(runtime.get$Mnproperty.apply2(TBOXOUTPEMANEN, TEXT), ZERO), OUTPUT_EQUAL_LOC, "=");
   }
 
   static Object lambda83() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit104, Lit6)), Lit137, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(TBOXOUTTRUK, TEXT)), OUTPUT_EMPTY_LOC, "is text empty?");
   }
 
   static Object lambda84() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit104, Lit6), Lit50), Lit138, "=");
+        LList.list2(runtime.get$Mnproperty.apply2(TBOXOUTTRUK, TEXT), ZERO), OUTPUT_EQUAL_LOC, "=");
   }
 
   /**
    * Width -1005 is 5 percent of the screen width.
    */
   static Object lambda57() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit45, Lit174, Lit14);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL7_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda58() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit45, Lit174, Lit14);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL7_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit17, Lit178, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit115, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit51, Lit116, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit117, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit6, "RESET", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(RESET, BACKGROUND_COLOR, RESET_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RESET, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(RESET, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RESET, SHAPE, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RESET, TEXT, "RESET", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RESET, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit17, Lit178, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit115, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit51, Lit116, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit117, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit6, "RESET", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(RESET, BACKGROUND_COLOR, RESET_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RESET, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(RESET, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RESET, SHAPE, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RESET, TEXT, "RESET", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RESET, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   /**
@@ -1869,13 +1869,13 @@ public class PANEN extends Form implements Runnable {
    */
   public Object reset$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Boolean.FALSE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit6, "", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit6, "", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit6, "", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit6, "", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit6, "", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit6, "", Lit16);
+    runtime.setAndCoerceProperty$Ex(TABLE_HASIL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, TEXT, "", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, TEXT, "", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, TEXT, "", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXLUAS, TEXT, "", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TBOXBJR, TEXT, "", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, TEXT, "", TEXT_TYPE);
   }
 
   /**
@@ -1883,161 +1883,161 @@ public class PANEN extends Form implements Runnable {
    * unused. Width -1100 is 100 percent.
    */
   static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit182, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit43, Lit72, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit45, Lit183, Lit14);
+    runtime.setAndCoerceProperty$Ex(TABLE_HASIL, COLUMNS, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TABLE_HASIL, ROWS, ROW_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_HASIL, WIDTH, TABLE_HASIL_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit182, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit43, Lit72, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit45, Lit183, Lit14);
+    runtime.setAndCoerceProperty$Ex(TABLE_HASIL, COLUMNS, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TABLE_HASIL, ROWS, ROW_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_HASIL, WIDTH, TABLE_HASIL_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit53, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit6, "KERAPATAN PANEN", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(HASIL1, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HASIL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HASIL1, ROW, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HASIL1, TEXT, "KERAPATAN PANEN", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HASIL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit53, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit6, "KERAPATAN PANEN", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(HASIL1, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HASIL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HASIL1, ROW, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HASIL1, TEXT, "KERAPATAN PANEN", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HASIL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit49, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit51, Lit52, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit53, Lit50, Lit14);
+    runtime.setAndCoerceProperty$Ex(LHASIL1, COLUMN, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LHASIL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LHASIL1, ROW, ZERO, NUMBER_TYPE);
   }
 
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit49, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit51, Lit52, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit53, Lit50, Lit14);
+    runtime.setAndCoerceProperty$Ex(LHASIL1, COLUMN, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LHASIL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LHASIL1, ROW, ZERO, NUMBER_TYPE);
   }
 
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit53, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit6, "ESTIMASI PANEN", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(HASIL2, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HASIL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HASIL2, ROW, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HASIL2, TEXT, "ESTIMASI PANEN", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HASIL2, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit53, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit6, "ESTIMASI PANEN", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(HASIL2, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HASIL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HASIL2, ROW, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HASIL2, TEXT, "ESTIMASI PANEN", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HASIL2, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit53, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit6, "ESTIMASI PANEN", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL3, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL3, ROW, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL3, TEXT, "ESTIMASI PANEN", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABELHASIL3, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit53, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit6, "ESTIMASI PANEN", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL3, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL3, ROW, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL3, TEXT, "ESTIMASI PANEN", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABELHASIL3, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit53, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit6, "KEBUTUHAN PEMANEN (HK)", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL4, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL4, ROW, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL4, TEXT, "KEBUTUHAN PEMANEN (HK)", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABELHASIL4, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object lambda72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit53, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit6, "KEBUTUHAN PEMANEN (HK)", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit45, Lit40, Lit14);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL4, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL4, ROW, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL4, TEXT, "KEBUTUHAN PEMANEN (HK)", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABELHASIL4, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   /**
    * labelhasil5 sits in row 4 of column 0 with fill-parent height.
    */
   static Object lambda73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit39, Lit40, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit53, Lit68, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit200, Lit6, "KEBUTUHAN TRUK", Lit16);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL5, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL5, ROW, ROW_4, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABELHASIL5, TEXT, "KEBUTUHAN TRUK", TEXT_TYPE);
   }
 
   static Object lambda74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit51, Lit52, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit39, Lit40, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit53, Lit68, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit200, Lit6, "KEBUTUHAN TRUK", Lit16);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL5, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABELHASIL5, ROW, ROW_4, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABELHASIL5, TEXT, "KEBUTUHAN TRUK", TEXT_TYPE);
   }
 
   static Object lambda75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit49, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit51, Lit52, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit53, Lit57, Lit14);
+    runtime.setAndCoerceProperty$Ex(LHASIL2, COLUMN, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LHASIL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LHASIL2, ROW, ONE, NUMBER_TYPE);
   }
 
   static Object lambda76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit49, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit51, Lit52, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit53, Lit57, Lit14);
+    runtime.setAndCoerceProperty$Ex(LHASIL2, COLUMN, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LHASIL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LHASIL2, ROW, ONE, NUMBER_TYPE);
   }
 
   static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit49, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit51, Lit52, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit53, Lit61, Lit14);
+    runtime.setAndCoerceProperty$Ex(LHASIL3, COLUMN, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LHASIL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LHASIL3, ROW, TWO, NUMBER_TYPE);
   }
 
   static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit49, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit51, Lit52, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit53, Lit61, Lit14);
+    runtime.setAndCoerceProperty$Ex(LHASIL3, COLUMN, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LHASIL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LHASIL3, ROW, TWO, NUMBER_TYPE);
   }
 
   static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit49, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit51, Lit52, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit53, Lit13, Lit14);
+    runtime.setAndCoerceProperty$Ex(LHASIL4, COLUMN, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LHASIL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LHASIL4, ROW, THREE, NUMBER_TYPE);
   }
 
   static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit49, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit51, Lit52, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit53, Lit13, Lit14);
+    runtime.setAndCoerceProperty$Ex(LHASIL4, COLUMN, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LHASIL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LHASIL4, ROW, THREE, NUMBER_TYPE);
   }
 
   /**
    * lhasil5 sits in row 4 of column 2, beside labelhasil5.
    */
   static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit49, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit51, Lit52, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit53, Lit68, Lit14);
+    runtime.setAndCoerceProperty$Ex(LHASIL5, COLUMN, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LHASIL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LHASIL5, ROW, ROW_4, NUMBER_TYPE);
   }
 
   static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit49, Lit61, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit51, Lit52, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit53, Lit68, Lit14);
+    runtime.setAndCoerceProperty$Ex(LHASIL5, COLUMN, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LHASIL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LHASIL5, ROW, ROW_4, NUMBER_TYPE);
   }
 
   /**
@@ -2123,7 +2123,7 @@ public class PANEN extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -2194,7 +2194,7 @@ public class PANEN extends Form implements Runnable {
       // container, and lookupInFormEnvironment returns FALSE for an unbound name, which would then
       // be handed to the component constructor as the container.
       PANEN = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(PANEN_SYMBOL, this);
       // events$Mnto$Mnregister is walked without reversing, so registration runs in the reverse of
       // the order in which addToEvents was called.
       LList events = events$Mnto$Mnregister;
@@ -2216,7 +2216,7 @@ public class PANEN extends Form implements Runnable {
       try {
         // This entry is queued after run() has returned. Because the list is built at the front
         // and then reversed, *the-null-value* is defined after every global queued by run().
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
         // Both queues were built by consing onto the front; reversing restores the order in which
         // run() queued them.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2394,31 +2394,31 @@ public class PANEN extends Form implements Runnable {
     PANEN$frame frame = new PANEN$frame();
     // The frame calls back into this instance through $main.
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit214;
+    SimpleSymbol androidLogFormName = ANDROID_LOG_FORM;
     android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit215;
+    SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT;
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit216;
+    SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT;
     // 8193 allows the optional default argument of lookup-in-form-environment.
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit217;
+    SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT;
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit218;
+    SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit219;
+    SimpleSymbol addToEventsName = ADD_TO_EVENTS;
     add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit220;
+    SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS;
     add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit221;
+    SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS;
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit222;
+    SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION;
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit223;
+    SimpleSymbol sendErrorName = SEND_ERROR;
     send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit224;
+    SimpleSymbol dispatchEventName = DISPATCH_EVENT;
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit225;
+    SimpleSymbol lookupHandlerName = LOOKUP_HANDLER;
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7028996610035101303.scm:552");
@@ -2428,9 +2428,9 @@ public class PANEN extends Form implements Runnable {
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeName = Lit29;
+    SimpleSymbol initializeName = PANEN_INITIALIZE;
     PANEN$Initialize = new ModuleMethod(frame, 21, initializeName, 0);
-    SimpleSymbol backPressedName = Lit32;
+    SimpleSymbol backPressedName = PANEN_BACK_PRESSED;
     PANEN$BackPressed = new ModuleMethod(frame, 22, backPressedName, 0);
     lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
@@ -2482,13 +2482,13 @@ public class PANEN extends Form implements Runnable {
     lambda$Fn53 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 72, null, 0);
-    SimpleSymbol hitungClickName = Lit170;
+    SimpleSymbol hitungClickName = HITUNG_CLICK;
     hitung$Click = new ModuleMethod(frame, 73, hitungClickName, 0);
     lambda$Fn56 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 77, null, 0);
-    SimpleSymbol resetClickName = Lit180;
+    SimpleSymbol resetClickName = RESET_CLICK;
     reset$Click = new ModuleMethod(frame, 78, resetClickName, 0);
     lambda$Fn60 = new ModuleMethod(frame, 79, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 80, null, 0);
