@@ -58,89 +58,89 @@ public class PANEN extends Form implements Runnable {
    * Holds the live instance only after $define has run; it is null before that.
    */
   public static PANEN PANEN;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod thunk1;
+  static ModuleMethod thunk10;
+  static ModuleMethod thunk11;
+  static ModuleMethod thunk12;
+  static ModuleMethod thunk13;
+  static ModuleMethod thunk14;
+  static ModuleMethod thunk15;
+  static ModuleMethod thunk16;
+  static ModuleMethod thunk17;
+  static ModuleMethod thunk18;
+  static ModuleMethod thunk19;
+  static ModuleMethod thunk2;
+  static ModuleMethod thunk20;
+  static ModuleMethod thunk21;
+  static ModuleMethod thunk22;
+  static ModuleMethod thunk23;
+  static ModuleMethod thunk24;
+  static ModuleMethod thunk25;
+  static ModuleMethod thunk26;
+  static ModuleMethod thunk27;
+  static ModuleMethod thunk28;
+  static ModuleMethod thunk29;
+  static ModuleMethod thunk3;
+  static ModuleMethod thunk30;
+  static ModuleMethod thunk31;
+  static ModuleMethod thunk32;
+  static ModuleMethod thunk33;
+  static ModuleMethod thunk34;
+  static ModuleMethod thunk35;
+  static ModuleMethod thunk36;
+  static ModuleMethod thunk37;
+  static ModuleMethod thunk38;
+  static ModuleMethod thunk39;
+  static ModuleMethod thunk4;
+  static ModuleMethod thunk40;
+  static ModuleMethod thunk41;
+  static ModuleMethod thunk42;
+  static ModuleMethod thunk43;
+  static ModuleMethod thunk44;
+  static ModuleMethod thunk45;
+  static ModuleMethod thunk46;
+  static ModuleMethod thunk47;
+  static ModuleMethod thunk48;
+  static ModuleMethod thunk49;
+  static ModuleMethod thunk5;
+  static ModuleMethod thunk50;
+  static ModuleMethod thunk51;
+  static ModuleMethod thunk52;
+  static ModuleMethod thunk53;
+  static ModuleMethod thunk54;
+  static ModuleMethod thunk55;
+  static ModuleMethod thunk56;
+  static ModuleMethod thunk57;
+  static ModuleMethod thunk58;
+  static ModuleMethod thunk59;
+  static ModuleMethod thunk6;
+  static ModuleMethod thunk60;
+  static ModuleMethod thunk61;
+  static ModuleMethod thunk62;
+  static ModuleMethod thunk63;
+  static ModuleMethod thunk64;
+  static ModuleMethod thunk65;
+  static ModuleMethod thunk66;
+  static ModuleMethod thunk67;
+  static ModuleMethod thunk68;
+  static ModuleMethod thunk69;
+  static ModuleMethod thunk7;
+  static ModuleMethod thunk70;
+  static ModuleMethod thunk71;
+  static ModuleMethod thunk72;
+  static ModuleMethod thunk73;
+  static ModuleMethod thunk74;
+  static ModuleMethod thunk75;
+  static ModuleMethod thunk76;
+  static ModuleMethod thunk77;
+  static ModuleMethod thunk78;
+  static ModuleMethod thunk79;
+  static ModuleMethod thunk8;
+  static ModuleMethod thunk80;
+  static ModuleMethod thunk81;
+  static ModuleMethod thunk82;
+  static ModuleMethod thunk83;
+  static ModuleMethod thunk9;
   static final SimpleSymbol ANY;
   static final SimpleSymbol LOOKUP_HANDLER;
   static final SimpleSymbol DISPATCH_EVENT;
@@ -930,7 +930,7 @@ public class PANEN extends Form implements Runnable {
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       PANEN_SYMBOL = (SimpleSymbol) new SimpleSymbol("PANEN").readResolve();
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -958,9 +958,9 @@ public class PANEN extends Form implements Runnable {
     // p$akp is a global whose value is a procedure. The REPL branch binds it directly, while the
     // other branch defers evaluation of its thunk to $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_AKP, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_AKP, thunk2), $result);
     } else {
-      addToGlobalVars(P_AKP, lambda$Fn3);
+      addToGlobalVars(P_AKP, thunk3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The same six form settings appear in lambda6; keep both in step.
@@ -973,7 +973,7 @@ public class PANEN extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so the settings are evaluated once, when $define forces it after the
       // globals exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(thunk5));
     }
     // Handlers are bound under component$Event, here PANEN$Initialize, which is the name
     // lookupHandler builds from PANEN and Initialize.
@@ -1004,120 +1004,120 @@ public class PANEN extends Form implements Runnable {
     // menuhitung, Tablehasil, then the non-visible Notifier1 and TextUtils1.
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, ADMOB_TYPE, ADMOB1, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, ADMOB_TYPE, ADMOB1, thunk6), $result);
     } else {
-      addToComponents(PANEN_SYMBOL, ADMOB_TYPE_ALT, ADMOB1, lambda$Fn7);
+      addToComponents(PANEN_SYMBOL, ADMOB_TYPE_ALT, ADMOB1, thunk7);
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, SPACER_TYPE, SPACER1, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, SPACER_TYPE, SPACER1, thunk8), $result);
     } else {
-      addToComponents(PANEN_SYMBOL, SPACER_TYPE_ALT, SPACER1, lambda$Fn9);
+      addToComponents(PANEN_SYMBOL, SPACER_TYPE_ALT, SPACER1, thunk9);
     }
     // Tabledata is queued before the labels and text boxes placed in it, because $define looks the
     // container up when each child is built.
     Tabledata = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, TABLE_DATA_TYPE, TABLE_DATA, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, TABLE_DATA_TYPE, TABLE_DATA, thunk10), $result);
     } else {
-      addToComponents(PANEN_SYMBOL, TABLE_DATA_TYPE_ALT, TABLE_DATA, lambda$Fn11);
+      addToComponents(PANEN_SYMBOL, TABLE_DATA_TYPE_ALT, TABLE_DATA, thunk11);
     }
     pkkpanenperiksa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, PKKPANENPERIKSA_TYPE, PKKPANENPERIKSA, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, PKKPANENPERIKSA_TYPE, PKKPANENPERIKSA, thunk12), $result);
     } else {
-      addToComponents(TABLE_DATA, PKKPANENPERIKSA_TYPE_ALT, PKKPANENPERIKSA, lambda$Fn13);
+      addToComponents(TABLE_DATA, PKKPANENPERIKSA_TYPE_ALT, PKKPANENPERIKSA, thunk13);
     }
     pkkpanen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, PKKPANEN_TYPE, PKKPANEN, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, PKKPANEN_TYPE, PKKPANEN, thunk14), $result);
     } else {
-      addToComponents(TABLE_DATA, PKKPANEN_TYPE_ALT, PKKPANEN, lambda$Fn15);
+      addToComponents(TABLE_DATA, PKKPANEN_TYPE_ALT, PKKPANEN, thunk15);
     }
     pkkperha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, PKKPERHA_TYPE, PKKPERHA, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, PKKPERHA_TYPE, PKKPERHA, thunk16), $result);
     } else {
-      addToComponents(TABLE_DATA, PKKPERHA_TYPE_ALT, PKKPERHA, lambda$Fn17);
+      addToComponents(TABLE_DATA, PKKPERHA_TYPE_ALT, PKKPERHA, thunk17);
     }
     luas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, LUAS_TYPE, LUAS, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, LUAS_TYPE, LUAS, thunk18), $result);
     } else {
-      addToComponents(TABLE_DATA, LUAS_TYPE_ALT, LUAS, lambda$Fn19);
+      addToComponents(TABLE_DATA, LUAS_TYPE_ALT, LUAS, thunk19);
     }
     bjr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, BJR_TYPE, BJR, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, BJR_TYPE, BJR, thunk20), $result);
     } else {
-      addToComponents(TABLE_DATA, BJR_TYPE_ALT, BJR, lambda$Fn21);
+      addToComponents(TABLE_DATA, BJR_TYPE_ALT, BJR, thunk21);
     }
     outputpemanen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, OUTPUTPEMANEN_TYPE, OUTPUTPEMANEN, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, OUTPUTPEMANEN_TYPE, OUTPUTPEMANEN, thunk22), $result);
     } else {
-      addToComponents(TABLE_DATA, OUTPUTPEMANEN_TYPE_ALT, OUTPUTPEMANEN, lambda$Fn23);
+      addToComponents(TABLE_DATA, OUTPUTPEMANEN_TYPE_ALT, OUTPUTPEMANEN, thunk23);
     }
     tboxpkkpanen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXPKKPANEN_TYPE, TBOXPKKPANEN, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXPKKPANEN_TYPE, TBOXPKKPANEN, thunk24), $result);
     } else {
-      addToComponents(TABLE_DATA, TBOXPKKPANEN_TYPE_ALT, TBOXPKKPANEN, lambda$Fn25);
+      addToComponents(TABLE_DATA, TBOXPKKPANEN_TYPE_ALT, TBOXPKKPANEN, thunk25);
     }
     tboxpkkperisa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXPKKPERISA_TYPE, TBOXPKKPERISA, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXPKKPERISA_TYPE, TBOXPKKPERISA, thunk26), $result);
     } else {
-      addToComponents(TABLE_DATA, TBOXPKKPERISA_TYPE_ALT, TBOXPKKPERISA, lambda$Fn27);
+      addToComponents(TABLE_DATA, TBOXPKKPERISA_TYPE_ALT, TBOXPKKPERISA, thunk27);
     }
     tboxpkkperha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXPKKPERHA_TYPE, TBOXPKKPERHA, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXPKKPERHA_TYPE, TBOXPKKPERHA, thunk28), $result);
     } else {
-      addToComponents(TABLE_DATA, TBOXPKKPERHA_TYPE_ALT, TBOXPKKPERHA, lambda$Fn29);
+      addToComponents(TABLE_DATA, TBOXPKKPERHA_TYPE_ALT, TBOXPKKPERHA, thunk29);
     }
     tboxluas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXLUAS_TYPE, TBOXLUAS, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXLUAS_TYPE, TBOXLUAS, thunk30), $result);
     } else {
-      addToComponents(TABLE_DATA, TBOXLUAS_TYPE_ALT, TBOXLUAS, lambda$Fn31);
+      addToComponents(TABLE_DATA, TBOXLUAS_TYPE_ALT, TBOXLUAS, thunk31);
     }
     tboxbjr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXBJR_TYPE, TBOXBJR, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXBJR_TYPE, TBOXBJR, thunk32), $result);
     } else {
-      addToComponents(TABLE_DATA, TBOXBJR_TYPE_ALT, TBOXBJR, lambda$Fn33);
+      addToComponents(TABLE_DATA, TBOXBJR_TYPE_ALT, TBOXBJR, thunk33);
     }
     tboxoutpemanen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXOUTPEMANEN_TYPE, TBOXOUTPEMANEN, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXOUTPEMANEN_TYPE, TBOXOUTPEMANEN, thunk34), $result);
     } else {
-      addToComponents(TABLE_DATA, TBOXOUTPEMANEN_TYPE_ALT, TBOXOUTPEMANEN, lambda$Fn35);
+      addToComponents(TABLE_DATA, TBOXOUTPEMANEN_TYPE_ALT, TBOXOUTPEMANEN, thunk35);
     }
     outputtruk = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, OUTPUTTRUK_TYPE, OUTPUTTRUK, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, OUTPUTTRUK_TYPE, OUTPUTTRUK, thunk36), $result);
     } else {
-      addToComponents(TABLE_DATA, OUTPUTTRUK_TYPE_ALT, OUTPUTTRUK, lambda$Fn37);
+      addToComponents(TABLE_DATA, OUTPUTTRUK_TYPE_ALT, OUTPUTTRUK, thunk37);
     }
     tboxouttruk = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXOUTTRUK_TYPE, TBOXOUTTRUK, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXOUTTRUK_TYPE, TBOXOUTTRUK, thunk38), $result);
     } else {
-      addToComponents(TABLE_DATA, TBOXOUTTRUK_TYPE_ALT, TBOXOUTTRUK, lambda$Fn39);
+      addToComponents(TABLE_DATA, TBOXOUTTRUK_TYPE_ALT, TBOXOUTTRUK, thunk39);
     }
     // menuhitung is queued before hitung, Label7 and reset, which it holds in that order.
     menuhitung = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, MENUHITUNG_TYPE, MENUHITUNG, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, MENUHITUNG_TYPE, MENUHITUNG, thunk40), $result);
     } else {
-      addToComponents(PANEN_SYMBOL, MENUHITUNG_TYPE_ALT, MENUHITUNG, lambda$Fn41);
+      addToComponents(PANEN_SYMBOL, MENUHITUNG_TYPE_ALT, MENUHITUNG, thunk41);
     }
     hitung = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MENUHITUNG, HITUNG_BUTTON_TYPE, HITUNG, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENUHITUNG, HITUNG_BUTTON_TYPE, HITUNG, thunk42), $result);
     } else {
-      addToComponents(MENUHITUNG, HITUNG_BUTTON_TYPE_ALT, HITUNG, lambda$Fn43);
+      addToComponents(MENUHITUNG, HITUNG_BUTTON_TYPE_ALT, HITUNG, thunk43);
     }
     // The symbol must stay hitung$Click, or lookupHandler will not find the handler when the Click
     // event arrives.
@@ -1134,15 +1134,15 @@ public class PANEN extends Form implements Runnable {
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MENUHITUNG, LABEL7_TYPE, LABEL7, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENUHITUNG, LABEL7_TYPE, LABEL7, thunk56), $result);
     } else {
-      addToComponents(MENUHITUNG, LABEL7_TYPE_ALT, LABEL7, lambda$Fn57);
+      addToComponents(MENUHITUNG, LABEL7_TYPE_ALT, LABEL7, thunk57);
     }
     reset = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MENUHITUNG, RESET_BUTTON_TYPE, RESET, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENUHITUNG, RESET_BUTTON_TYPE, RESET, thunk58), $result);
     } else {
-      addToComponents(MENUHITUNG, RESET_BUTTON_TYPE_ALT, RESET, lambda$Fn59);
+      addToComponents(MENUHITUNG, RESET_BUTTON_TYPE_ALT, RESET, thunk59);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(RESET_CLICK, reset$Click);
@@ -1158,69 +1158,69 @@ public class PANEN extends Form implements Runnable {
     // Tablehasil is queued before its ten labels for the same container rule as Tabledata.
     Tablehasil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, TABLE_HASIL_TYPE, TABLE_HASIL, lambda$Fn60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, TABLE_HASIL_TYPE, TABLE_HASIL, thunk60), $result);
     } else {
-      addToComponents(PANEN_SYMBOL, TABLE_HASIL_TYPE_ALT, TABLE_HASIL, lambda$Fn61);
+      addToComponents(PANEN_SYMBOL, TABLE_HASIL_TYPE_ALT, TABLE_HASIL, thunk61);
     }
     hasil1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, HASIL1_TYPE, HASIL1, lambda$Fn62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, HASIL1_TYPE, HASIL1, thunk62), $result);
     } else {
-      addToComponents(TABLE_HASIL, HASIL1_TYPE_ALT, HASIL1, lambda$Fn63);
+      addToComponents(TABLE_HASIL, HASIL1_TYPE_ALT, HASIL1, thunk63);
     }
     lhasil1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL1_TYPE, LHASIL1, lambda$Fn64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL1_TYPE, LHASIL1, thunk64), $result);
     } else {
-      addToComponents(TABLE_HASIL, LHASIL1_TYPE_ALT, LHASIL1, lambda$Fn65);
+      addToComponents(TABLE_HASIL, LHASIL1_TYPE_ALT, LHASIL1, thunk65);
     }
     hasil2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, HASIL2_TYPE, HASIL2, lambda$Fn66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, HASIL2_TYPE, HASIL2, thunk66), $result);
     } else {
-      addToComponents(TABLE_HASIL, HASIL2_TYPE_ALT, HASIL2, lambda$Fn67);
+      addToComponents(TABLE_HASIL, HASIL2_TYPE_ALT, HASIL2, thunk67);
     }
     labelhasil3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LABELHASIL3_TYPE, LABELHASIL3, lambda$Fn68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LABELHASIL3_TYPE, LABELHASIL3, thunk68), $result);
     } else {
-      addToComponents(TABLE_HASIL, LABELHASIL3_TYPE_ALT, LABELHASIL3, lambda$Fn69);
+      addToComponents(TABLE_HASIL, LABELHASIL3_TYPE_ALT, LABELHASIL3, thunk69);
     }
     labelhasil4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LABELHASIL4_TYPE, LABELHASIL4, lambda$Fn70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LABELHASIL4_TYPE, LABELHASIL4, thunk70), $result);
     } else {
-      addToComponents(TABLE_HASIL, LABELHASIL4_TYPE_ALT, LABELHASIL4, lambda$Fn71);
+      addToComponents(TABLE_HASIL, LABELHASIL4_TYPE_ALT, LABELHASIL4, thunk71);
     }
     labelhasil5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LABELHASIL5_TYPE, LABELHASIL5, lambda$Fn72), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LABELHASIL5_TYPE, LABELHASIL5, thunk72), $result);
     } else {
-      addToComponents(TABLE_HASIL, LABELHASIL5_TYPE_ALT, LABELHASIL5, lambda$Fn73);
+      addToComponents(TABLE_HASIL, LABELHASIL5_TYPE_ALT, LABELHASIL5, thunk73);
     }
     lhasil2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL2_TYPE, LHASIL2, lambda$Fn74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL2_TYPE, LHASIL2, thunk74), $result);
     } else {
-      addToComponents(TABLE_HASIL, LHASIL2_TYPE_ALT, LHASIL2, lambda$Fn75);
+      addToComponents(TABLE_HASIL, LHASIL2_TYPE_ALT, LHASIL2, thunk75);
     }
     lhasil3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL3_TYPE, LHASIL3, lambda$Fn76), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL3_TYPE, LHASIL3, thunk76), $result);
     } else {
-      addToComponents(TABLE_HASIL, LHASIL3_TYPE_ALT, LHASIL3, lambda$Fn77);
+      addToComponents(TABLE_HASIL, LHASIL3_TYPE_ALT, LHASIL3, thunk77);
     }
     lhasil4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL4_TYPE, LHASIL4, lambda$Fn78), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL4_TYPE, LHASIL4, thunk78), $result);
     } else {
-      addToComponents(TABLE_HASIL, LHASIL4_TYPE_ALT, LHASIL4, lambda$Fn79);
+      addToComponents(TABLE_HASIL, LHASIL4_TYPE_ALT, LHASIL4, thunk79);
     }
     lhasil5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL5_TYPE, LHASIL5, lambda$Fn80), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL5_TYPE, LHASIL5, thunk80), $result);
     } else {
-      addToComponents(TABLE_HASIL, LHASIL5_TYPE_ALT, LHASIL5, lambda$Fn81);
+      addToComponents(TABLE_HASIL, LHASIL5_TYPE_ALT, LHASIL5, thunk81);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1255,7 +1255,7 @@ public class PANEN extends Form implements Runnable {
    * Returns the procedure itself rather than its result, so a global set from this stays callable.
    */
   static Procedure lambda4() {
-    return lambda$Fn4;
+    return thunk4;
   }
 
   /**
@@ -1654,33 +1654,33 @@ public class PANEN extends Form implements Runnable {
     // evaluated lazily, so the second runs only if the first is false. Only the first failing box
     // is reported: its alert is shown, focus moves to that box, and the result table keeps its
     // current visibility and text.
-    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn44, lambda$Fn45}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{thunk44, thunk45}) != Boolean.FALSE) {
       // The three alert arguments are coerced by the (text boolean number) type list that follows
       // them.
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list3("Silahkan masukkan janjang panen diperiksa", Boolean.TRUE, ONE), TBOXPKKPANEN_ALERT_LOC);
       result = runtime.callComponentMethod(TBOXPKKPANEN, REQUEST_FOCUS, LList.Empty, LList.Empty);
-    } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn46, lambda$Fn47}) != Boolean.FALSE) {
+    } else if (runtime.processOrDelayed$V(new Object[]{thunk46, thunk47}) != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list3("Silahkan masukkan jumlah pokok diperiksa", Boolean.TRUE, ONE), TBOXPKKPERISA_ALERT_LOC);
       result = runtime.callComponentMethod(TBOXPKKPERISA, REQUEST_FOCUS, LList.Empty, LList.Empty);
-    } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn48, lambda$Fn49}) != Boolean.FALSE) {
+    } else if (runtime.processOrDelayed$V(new Object[]{thunk48, thunk49}) != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list3("Silahkan masukkan jumlah pokok/ha", Boolean.TRUE, ONE), TBOXPKKPERHA_ALERT_LOC);
       result = runtime.callComponentMethod(TBOXPKKPERHA, REQUEST_FOCUS, LList.Empty, LList.Empty);
-    } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn50, lambda$Fn51}) != Boolean.FALSE) {
+    } else if (runtime.processOrDelayed$V(new Object[]{thunk50, thunk51}) != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list3("Silahkan masukkan luas panen", Boolean.TRUE, ONE), TBOXLUAS_ALERT_LOC);
       result = runtime.callComponentMethod(TBOXLUAS, REQUEST_FOCUS, LList.Empty, LList.Empty);
-    } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn52, lambda$Fn53}) != Boolean.FALSE) {
+    } else if (runtime.processOrDelayed$V(new Object[]{thunk52, thunk53}) != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list3("Silahkan masukkan berat janjang rata-rata", Boolean.TRUE, ONE), TBOXBJR_ALERT_LOC);
       result = runtime.callComponentMethod(TBOXBJR, REQUEST_FOCUS, LList.Empty, LList.Empty);
-    } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn54, lambda$Fn55}) != Boolean.FALSE) {
+    } else if (runtime.processOrDelayed$V(new Object[]{thunk54, thunk55}) != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list3("Silahkan masukkan out put pemanen", Boolean.TRUE, ONE), OUTPUT_ALERT_LOC);
       result = runtime.callComponentMethod(TBOXOUTPEMANEN, REQUEST_FOCUS, LList.Empty, LList.Empty);
-    } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn82, lambda$Fn83}) != Boolean.FALSE) {
+    } else if (runtime.processOrDelayed$V(new Object[]{thunk82, thunk83}) != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list3("Silahkan masukkan out put truk", Boolean.TRUE, ONE), OUTPUT_ALERT_LOC);
       result = runtime.callComponentMethod(TBOXOUTTRUK, REQUEST_FOCUS, LList.Empty, LList.Empty);
@@ -2128,7 +2128,7 @@ public class PANEN extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -2216,7 +2216,7 @@ public class PANEN extends Form implements Runnable {
       try {
         // This entry is queued after run() has returned. Because the list is built at the front
         // and then reversed, *the-null-value* is defined after every global queued by run().
-        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, thunk1);
         // Both queues were built by consing onto the front; reversing restores the order in which
         // run() queued them.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2335,7 +2335,7 @@ public class PANEN extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -2343,7 +2343,7 @@ public class PANEN extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, e.g. a and b give ab. Any argument that
    * is not a Symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -2422,98 +2422,98 @@ public class PANEN extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7028996610035101303.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    thunk1 = nullValueThunk;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+    thunk2 = new ModuleMethod(frame, 17, null, 0);
+    thunk4 = new ModuleMethod(frame, 18, null, 0);
+    thunk3 = new ModuleMethod(frame, 19, null, 0);
+    thunk5 = new ModuleMethod(frame, 20, null, 0);
     SimpleSymbol initializeName = PANEN_INITIALIZE;
     PANEN$Initialize = new ModuleMethod(frame, 21, initializeName, 0);
     SimpleSymbol backPressedName = PANEN_BACK_PRESSED;
     PANEN$BackPressed = new ModuleMethod(frame, 22, backPressedName, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 72, null, 0);
+    thunk6 = new ModuleMethod(frame, 23, null, 0);
+    thunk7 = new ModuleMethod(frame, 24, null, 0);
+    thunk8 = new ModuleMethod(frame, 25, null, 0);
+    thunk9 = new ModuleMethod(frame, 26, null, 0);
+    thunk10 = new ModuleMethod(frame, 27, null, 0);
+    thunk11 = new ModuleMethod(frame, 28, null, 0);
+    thunk12 = new ModuleMethod(frame, 29, null, 0);
+    thunk13 = new ModuleMethod(frame, 30, null, 0);
+    thunk14 = new ModuleMethod(frame, 31, null, 0);
+    thunk15 = new ModuleMethod(frame, 32, null, 0);
+    thunk16 = new ModuleMethod(frame, 33, null, 0);
+    thunk17 = new ModuleMethod(frame, 34, null, 0);
+    thunk18 = new ModuleMethod(frame, 35, null, 0);
+    thunk19 = new ModuleMethod(frame, 36, null, 0);
+    thunk20 = new ModuleMethod(frame, 37, null, 0);
+    thunk21 = new ModuleMethod(frame, 38, null, 0);
+    thunk22 = new ModuleMethod(frame, 39, null, 0);
+    thunk23 = new ModuleMethod(frame, 40, null, 0);
+    thunk24 = new ModuleMethod(frame, 41, null, 0);
+    thunk25 = new ModuleMethod(frame, 42, null, 0);
+    thunk26 = new ModuleMethod(frame, 43, null, 0);
+    thunk27 = new ModuleMethod(frame, 44, null, 0);
+    thunk28 = new ModuleMethod(frame, 45, null, 0);
+    thunk29 = new ModuleMethod(frame, 46, null, 0);
+    thunk30 = new ModuleMethod(frame, 47, null, 0);
+    thunk31 = new ModuleMethod(frame, 48, null, 0);
+    thunk32 = new ModuleMethod(frame, 49, null, 0);
+    thunk33 = new ModuleMethod(frame, 50, null, 0);
+    thunk34 = new ModuleMethod(frame, 51, null, 0);
+    thunk35 = new ModuleMethod(frame, 52, null, 0);
+    thunk36 = new ModuleMethod(frame, 53, null, 0);
+    thunk37 = new ModuleMethod(frame, 54, null, 0);
+    thunk38 = new ModuleMethod(frame, 55, null, 0);
+    thunk39 = new ModuleMethod(frame, 56, null, 0);
+    thunk40 = new ModuleMethod(frame, 57, null, 0);
+    thunk41 = new ModuleMethod(frame, 58, null, 0);
+    thunk42 = new ModuleMethod(frame, 59, null, 0);
+    thunk43 = new ModuleMethod(frame, 60, null, 0);
+    thunk44 = new ModuleMethod(frame, 61, null, 0);
+    thunk45 = new ModuleMethod(frame, 62, null, 0);
+    thunk46 = new ModuleMethod(frame, 63, null, 0);
+    thunk47 = new ModuleMethod(frame, 64, null, 0);
+    thunk48 = new ModuleMethod(frame, 65, null, 0);
+    thunk49 = new ModuleMethod(frame, 66, null, 0);
+    thunk50 = new ModuleMethod(frame, 67, null, 0);
+    thunk51 = new ModuleMethod(frame, 68, null, 0);
+    thunk52 = new ModuleMethod(frame, 69, null, 0);
+    thunk53 = new ModuleMethod(frame, 70, null, 0);
+    thunk54 = new ModuleMethod(frame, 71, null, 0);
+    thunk55 = new ModuleMethod(frame, 72, null, 0);
     SimpleSymbol hitungClickName = HITUNG_CLICK;
     hitung$Click = new ModuleMethod(frame, 73, hitungClickName, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 77, null, 0);
+    thunk56 = new ModuleMethod(frame, 74, null, 0);
+    thunk57 = new ModuleMethod(frame, 75, null, 0);
+    thunk58 = new ModuleMethod(frame, 76, null, 0);
+    thunk59 = new ModuleMethod(frame, 77, null, 0);
     SimpleSymbol resetClickName = RESET_CLICK;
     reset$Click = new ModuleMethod(frame, 78, resetClickName, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 101, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 102, null, 0);
+    thunk60 = new ModuleMethod(frame, 79, null, 0);
+    thunk61 = new ModuleMethod(frame, 80, null, 0);
+    thunk62 = new ModuleMethod(frame, 81, null, 0);
+    thunk63 = new ModuleMethod(frame, 82, null, 0);
+    thunk64 = new ModuleMethod(frame, 83, null, 0);
+    thunk65 = new ModuleMethod(frame, 84, null, 0);
+    thunk66 = new ModuleMethod(frame, 85, null, 0);
+    thunk67 = new ModuleMethod(frame, 86, null, 0);
+    thunk68 = new ModuleMethod(frame, 87, null, 0);
+    thunk69 = new ModuleMethod(frame, 88, null, 0);
+    thunk70 = new ModuleMethod(frame, 89, null, 0);
+    thunk71 = new ModuleMethod(frame, 90, null, 0);
+    thunk72 = new ModuleMethod(frame, 91, null, 0);
+    thunk73 = new ModuleMethod(frame, 92, null, 0);
+    thunk74 = new ModuleMethod(frame, 93, null, 0);
+    thunk75 = new ModuleMethod(frame, 94, null, 0);
+    thunk76 = new ModuleMethod(frame, 95, null, 0);
+    thunk77 = new ModuleMethod(frame, 96, null, 0);
+    thunk78 = new ModuleMethod(frame, 97, null, 0);
+    thunk79 = new ModuleMethod(frame, 98, null, 0);
+    thunk80 = new ModuleMethod(frame, 99, null, 0);
+    thunk81 = new ModuleMethod(frame, 100, null, 0);
+    thunk82 = new ModuleMethod(frame, 101, null, 0);
+    thunk83 = new ModuleMethod(frame, 102, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -2542,11 +2542,11 @@ public class PANEN extends Form implements Runnable {
 
   /**
    * Throws any Throwable, checked ones included, without declaring it; the unchecked cast is
-   * erased at runtime. The return type lets callers write throw rethrow$(...) so the compiler
+   * erased at runtime. The return type lets callers write throw rethrow(...) so the compiler
    * treats that branch as ending.
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
