@@ -490,9 +490,7 @@ public class PANEN extends Form implements Runnable {
       RESET_CLICK = (SimpleSymbol) new SimpleSymbol("reset$Click").readResolve();
       RESET_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are stored as two-word IntNums so that 0xFF...... stays positive.
-      int[] resetColorWords = new int[2];
-      resetColorWords[0] = -16711936;
-      RESET_BG_COLOR = IntNum.make(resetColorWords);
+      RESET_BG_COLOR = IntNum.make(new int[] { -16711936, 0 });
       RESET = (SimpleSymbol) new SimpleSymbol("reset").readResolve();
       RESET_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       LABEL7_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
@@ -789,16 +787,12 @@ public class PANEN extends Form implements Runnable {
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       BUTTON_FONT_SIZE = IntNum.make(20);
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] hitungColorWords = new int[2];
-      hitungColorWords[0] = -16711936;
-      HITUNG_BG_COLOR = IntNum.make(hitungColorWords);
+      HITUNG_BG_COLOR = IntNum.make(new int[] { -16711936, 0 });
       HITUNG = (SimpleSymbol) new SimpleSymbol("hitung").readResolve();
       HITUNG_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       MENUHITUNG_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       MENUHITUNG_HEIGHT = IntNum.make(-1012);
-      int[] menuColorWords = new int[2];
-      menuColorWords[0] = -65536;
-      MENUHITUNG_BG_COLOR = IntNum.make(menuColorWords);
+      MENUHITUNG_BG_COLOR = IntNum.make(new int[] { -65536, 0 });
       ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       MENUHITUNG_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TBOXOUTTRUK_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -890,9 +884,7 @@ public class PANEN extends Form implements Runnable {
       TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      int[] formColorWords = new int[2];
-      formColorWords[0] = -16711936;
-      BACKGROUND_COLOR_VALUE = IntNum.make(formColorWords);
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -16711936, 0 });
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       THREE = IntNum.make(3);
@@ -2055,18 +2047,7 @@ public class PANEN extends Form implements Runnable {
    * The one-argument overload uses FALSE as the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int unboundFlag;
-    if (form$Mnenvironment == null) {
-      unboundFlag = 1;
-    } else {
-      unboundFlag = 0;
-    }
-    // A missing environment ends as 2 and a present one as 1, so a set low bit means the
-    // environment is present.
-    unboundFlag++;
-    // True when the form environment exists.
-    boolean hasEnvironment = (unboundFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -2197,12 +2178,10 @@ public class PANEN extends Form implements Runnable {
       addToFormEnvironment(PANEN_SYMBOL, this);
       // events$Mnto$Mnregister is walked without reversing, so registration runs in the reverse of
       // the order in which addToEvents was called.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -2224,7 +2203,6 @@ public class PANEN extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2234,7 +2212,6 @@ public class PANEN extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2248,7 +2225,6 @@ public class PANEN extends Form implements Runnable {
             rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2265,19 +2241,16 @@ public class PANEN extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2293,7 +2266,6 @@ public class PANEN extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2303,12 +2275,10 @@ public class PANEN extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Notifier1 and TextUtils1 are queued with FALSE in place of a thunk, so they receive no
           // property settings here.
@@ -2320,13 +2290,11 @@ public class PANEN extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads each component back from the field filled during construction, by the same name.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
@@ -2345,15 +2313,12 @@ public class PANEN extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -2369,7 +2334,7 @@ public class PANEN extends Form implements Runnable {
     }
     // Names were pushed onto the front, so reversing restores argument order before they are
     // joined.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2394,44 +2359,29 @@ public class PANEN extends Form implements Runnable {
     PANEN$frame frame = new PANEN$frame();
     // The frame calls back into this instance through $main.
     frame.$main = this;
-    SimpleSymbol androidLogFormName = ANDROID_LOG_FORM;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 allows the optional default argument of lookup-in-form-environment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7028996610035101303.scm:552");
-    thunk1 = nullValueThunk;
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+    thunk1 = new ModuleMethod(frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime7028996610035101303.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(frame, 17, null, 0);
     thunk4 = new ModuleMethod(frame, 18, null, 0);
     thunk3 = new ModuleMethod(frame, 19, null, 0);
     thunk5 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeName = PANEN_INITIALIZE;
-    PANEN$Initialize = new ModuleMethod(frame, 21, initializeName, 0);
-    SimpleSymbol backPressedName = PANEN_BACK_PRESSED;
-    PANEN$BackPressed = new ModuleMethod(frame, 22, backPressedName, 0);
+    PANEN$Initialize = new ModuleMethod(frame, 21, PANEN_INITIALIZE, 0);
+    PANEN$BackPressed = new ModuleMethod(frame, 22, PANEN_BACK_PRESSED, 0);
     thunk6 = new ModuleMethod(frame, 23, null, 0);
     thunk7 = new ModuleMethod(frame, 24, null, 0);
     thunk8 = new ModuleMethod(frame, 25, null, 0);
@@ -2482,14 +2432,12 @@ public class PANEN extends Form implements Runnable {
     thunk53 = new ModuleMethod(frame, 70, null, 0);
     thunk54 = new ModuleMethod(frame, 71, null, 0);
     thunk55 = new ModuleMethod(frame, 72, null, 0);
-    SimpleSymbol hitungClickName = HITUNG_CLICK;
-    hitung$Click = new ModuleMethod(frame, 73, hitungClickName, 0);
+    hitung$Click = new ModuleMethod(frame, 73, HITUNG_CLICK, 0);
     thunk56 = new ModuleMethod(frame, 74, null, 0);
     thunk57 = new ModuleMethod(frame, 75, null, 0);
     thunk58 = new ModuleMethod(frame, 76, null, 0);
     thunk59 = new ModuleMethod(frame, 77, null, 0);
-    SimpleSymbol resetClickName = RESET_CLICK;
-    reset$Click = new ModuleMethod(frame, 78, resetClickName, 0);
+    reset$Click = new ModuleMethod(frame, 78, RESET_CLICK, 0);
     thunk60 = new ModuleMethod(frame, 79, null, 0);
     thunk61 = new ModuleMethod(frame, 80, null, 0);
     thunk62 = new ModuleMethod(frame, 81, null, 0);

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1736,13 +1735,9 @@ public class PUPUK extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol symbol, final Object default$) {
-		// n is 1 when no environment exists. The lookup returns the default both when the
-		// environment is null and when the symbol is unbound, and it never calls get for a symbol
-		// that has no binding.
-		final int n = (this.form$Mnenvironment == null) ? 1 : 0;
-		// true only when the environment exists
-		final boolean hasEnvironment = ((n + 1) & 1) != 0;
-		return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+		// The lookup returns the default both when the environment is null and when the symbol is
+		// unbound, and it never calls get for a symbol that has no binding.
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
 				? this.form$Mnenvironment.get(symbol)
 				: default$;
 	}
@@ -1905,9 +1900,8 @@ public class PUPUK extends Form implements Runnable {
 			this.addToFormEnvironment(PUPUK.PUPUK_SYMBOL, this);
 			// Events are consed at the head and are not reversed here, so delegation is registered
 			// in the reverse order of the addToEvents calls.
-			final LList events = this.events$Mnto$Mnregister;
 			Pair eventPair;
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (ClassCastException ex) {
@@ -1974,8 +1968,6 @@ public class PUPUK extends Form implements Runnable {
 					}
 					final Object componentInfo = createPair.getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					// The init thunk read here is discarded; only the next loop uses it.
-					lists.cadddr.apply1(componentInfo);
 					final Object componentType = lists.cadr.apply1(componentInfo);
 					final Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -2012,7 +2004,6 @@ public class PUPUK extends Form implements Runnable {
 						throw new WrongType(ex, "arg0", -2, rest);
 					}
 					final Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					final Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Notifier1 and TextUtils1 are queued with Boolean.FALSE instead of a thunk,
 					// so they are skipped here and keep their default properties.
@@ -2031,7 +2022,6 @@ public class PUPUK extends Form implements Runnable {
 					}
 					final Object componentInfo = initializePair.getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Reads each component back through the field set in the creation loop, which
 					// is another reason field names and symbol names must agree.
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2054,8 +2044,6 @@ public class PUPUK extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
 		final LList symbols = LList.makeList(array, 0);
-		final Procedure apply = Scheme.apply;
-		final ModuleMethod string$Mnappend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -2076,7 +2064,7 @@ public class PUPUK extends Form implements Runnable {
 			// The names are collected back to front and reversed in place before joining.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		final Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
+		final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
@@ -2121,9 +2109,8 @@ public class PUPUK extends Form implements Runnable {
 		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		this.dispatchEvent = new ModuleMethod(frame, 13, PUPUK.DISPATCH_EVENT, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 14, PUPUK.LOOKUP_HANDLER, 8194);
-		final ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime7028996610035101303.scm:552");
-		PUPUK.thunk1 = moduleMethod;
+		PUPUK.thunk1 = new ModuleMethod(frame, 15, null, 0);
+		PUPUK.thunk1.setProperty("source-location", "/tmp/runtime7028996610035101303.scm:552");
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
 		PUPUK.thunk2 = new ModuleMethod(frame, 17, null, 0);
 		this.PUPUK$Initialize = new ModuleMethod(frame, 18, PUPUK.PUPUK_INITIALIZE, 0);
