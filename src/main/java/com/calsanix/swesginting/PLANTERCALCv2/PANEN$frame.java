@@ -11,8 +11,8 @@ import gnu.mapping.Symbol;
  * this frame with a selector number; applying the method runs the body that number stands for,
  * with the arity the method packs.
  *
- * Selectors 17 to 20 run the p$akp procedure (lambda3), the same body as the value of p$akp
- * (lambda5), the thunk that gives that value (lambda4) and the screen's settings (lambda6).
+ * Selectors 17 to 20 run the p$akp procedure (akpInRepl), the same body as the value of p$akp
+ * (akp), the thunk that gives that value (akpValue) and the screen's settings (initForm).
  */
 public class PANEN$frame extends ModuleBody {
   /** The screen whose bodies these are. */
@@ -22,182 +22,182 @@ public class PANEN$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return PANEN.lambda2();
+        return PANEN.nullValue();
       case 16:
         $main.$define();
         return null;
       case 17:
-        return PANEN.lambda3();
+        return PANEN.akpInRepl();
       case 18:
-        return PANEN.lambda5();
+        return PANEN.akp();
       case 19:
-        return PANEN.lambda4();
+        return PANEN.akpValue();
       case 20:
-        return PANEN.lambda6();
+        return PANEN.initForm();
       case 21:
         return $main.PANEN$Initialize();
       case 22:
         return $main.PANEN$BackPressed();
       case 23:
-        return PANEN.lambda7();
+        return PANEN.initAdMob1InRepl();
       case 24:
-        return PANEN.lambda8();
+        return PANEN.initAdMob1();
       case 25:
-        return PANEN.lambda9();
+        return PANEN.initSpacer1InRepl();
       case 26:
-        return PANEN.lambda10();
+        return PANEN.initSpacer1();
       case 27:
-        return PANEN.lambda11();
+        return PANEN.initTabledataInRepl();
       case 28:
-        return PANEN.lambda12();
+        return PANEN.initTabledata();
       case 29:
-        return PANEN.lambda13();
+        return PANEN.initPkkpanenperiksaInRepl();
       case 30:
-        return PANEN.lambda14();
+        return PANEN.initPkkpanenperiksa();
       case 31:
-        return PANEN.lambda15();
+        return PANEN.initPkkpanenInRepl();
       case 32:
-        return PANEN.lambda16();
+        return PANEN.initPkkpanen();
       case 33:
-        return PANEN.lambda17();
+        return PANEN.initPkkperhaInRepl();
       case 34:
-        return PANEN.lambda18();
+        return PANEN.initPkkperha();
       case 35:
-        return PANEN.lambda19();
+        return PANEN.initLuasInRepl();
       case 36:
-        return PANEN.lambda20();
+        return PANEN.initLuas();
       case 37:
-        return PANEN.lambda21();
+        return PANEN.initBjrInRepl();
       case 38:
-        return PANEN.lambda22();
+        return PANEN.initBjr();
       case 39:
-        return PANEN.lambda23();
+        return PANEN.initOutputpemanenInRepl();
       case 40:
-        return PANEN.lambda24();
+        return PANEN.initOutputpemanen();
       case 41:
-        return PANEN.lambda25();
+        return PANEN.initTboxpkkpanenInRepl();
       case 42:
-        return PANEN.lambda26();
+        return PANEN.initTboxpkkpanen();
       case 43:
-        return PANEN.lambda27();
+        return PANEN.initTboxpkkperisaInRepl();
       case 44:
-        return PANEN.lambda28();
+        return PANEN.initTboxpkkperisa();
       case 45:
-        return PANEN.lambda29();
+        return PANEN.initTboxpkkperhaInRepl();
       case 46:
-        return PANEN.lambda30();
+        return PANEN.initTboxpkkperha();
       case 47:
-        return PANEN.lambda31();
+        return PANEN.initTboxluasInRepl();
       case 48:
-        return PANEN.lambda32();
+        return PANEN.initTboxluas();
       case 49:
-        return PANEN.lambda33();
+        return PANEN.initTboxbjrInRepl();
       case 50:
-        return PANEN.lambda34();
+        return PANEN.initTboxbjr();
       case 51:
-        return PANEN.lambda35();
+        return PANEN.initTboxoutpemanenInRepl();
       case 52:
-        return PANEN.lambda36();
+        return PANEN.initTboxoutpemanen();
       case 53:
-        return PANEN.lambda37();
+        return PANEN.initOutputtrukInRepl();
       case 54:
-        return PANEN.lambda38();
+        return PANEN.initOutputtruk();
       case 55:
-        return PANEN.lambda39();
+        return PANEN.initTboxouttrukInRepl();
       case 56:
-        return PANEN.lambda40();
+        return PANEN.initTboxouttruk();
       case 57:
-        return PANEN.lambda41();
+        return PANEN.initMenuhitungInRepl();
       case 58:
-        return PANEN.lambda42();
+        return PANEN.initMenuhitung();
       case 59:
-        return PANEN.lambda43();
+        return PANEN.initHitungInRepl();
       case 60:
-        return PANEN.lambda44();
+        return PANEN.initHitung();
       case 61:
-        return PANEN.lambda45();
+        return PANEN.tboxpkkpanenIsZero();
       case 62:
-        return PANEN.lambda46();
+        return PANEN.tboxpkkpanenIsEmpty();
       case 63:
-        return PANEN.lambda47();
+        return PANEN.tboxpkkperisaIsZero();
       case 64:
-        return PANEN.lambda48();
+        return PANEN.tboxpkkperisaIsEmpty();
       case 65:
-        return PANEN.lambda49();
+        return PANEN.tboxpkkperhaIsEmpty();
       case 66:
-        return PANEN.lambda50();
+        return PANEN.tboxpkkperhaIsZero();
       case 67:
-        return PANEN.lambda51();
+        return PANEN.tboxluasIsEmpty();
       case 68:
-        return PANEN.lambda52();
+        return PANEN.tboxluasIsZero();
       case 69:
-        return PANEN.lambda53();
+        return PANEN.tboxbjrIsEmpty();
       case 70:
-        return PANEN.lambda54();
+        return PANEN.tboxbjrIsZero();
       case 71:
-        return PANEN.lambda55();
+        return PANEN.tboxoutpemanenIsEmpty();
       case 72:
-        return PANEN.lambda56();
+        return PANEN.tboxoutpemanenIsZero();
       case 73:
         return $main.hitung$Click();
       case 74:
-        return PANEN.lambda57();
+        return PANEN.initLabel7InRepl();
       case 75:
-        return PANEN.lambda58();
+        return PANEN.initLabel7();
       case 76:
-        return PANEN.lambda59();
+        return PANEN.initResetInRepl();
       case 77:
-        return PANEN.lambda60();
+        return PANEN.initReset();
       case 78:
         return $main.reset$Click();
       case 79:
-        return PANEN.lambda61();
+        return PANEN.initTablehasilInRepl();
       case 80:
-        return PANEN.lambda62();
+        return PANEN.initTablehasil();
       case 81:
-        return PANEN.lambda63();
+        return PANEN.initHasil1InRepl();
       case 82:
-        return PANEN.lambda64();
+        return PANEN.initHasil1();
       case 83:
-        return PANEN.lambda65();
+        return PANEN.initLhasil1InRepl();
       case 84:
-        return PANEN.lambda66();
+        return PANEN.initLhasil1();
       case 85:
-        return PANEN.lambda67();
+        return PANEN.initHasil2InRepl();
       case 86:
-        return PANEN.lambda68();
+        return PANEN.initHasil2();
       case 87:
-        return PANEN.lambda69();
+        return PANEN.initLabelhasil3InRepl();
       case 88:
-        return PANEN.lambda70();
+        return PANEN.initLabelhasil3();
       case 89:
-        return PANEN.lambda71();
+        return PANEN.initLabelhasil4InRepl();
       case 90:
-        return PANEN.lambda72();
+        return PANEN.initLabelhasil4();
       case 91:
-        return PANEN.lambda73();
+        return PANEN.initLabelhasil5InRepl();
       case 92:
-        return PANEN.lambda74();
+        return PANEN.initLabelhasil5();
       case 93:
-        return PANEN.lambda75();
+        return PANEN.initLhasil2InRepl();
       case 94:
-        return PANEN.lambda76();
+        return PANEN.initLhasil2();
       case 95:
-        return PANEN.lambda77();
+        return PANEN.initLhasil3InRepl();
       case 96:
-        return PANEN.lambda78();
+        return PANEN.initLhasil3();
       case 97:
-        return PANEN.lambda79();
+        return PANEN.initLhasil4InRepl();
       case 98:
-        return PANEN.lambda80();
+        return PANEN.initLhasil4();
       case 99:
-        return PANEN.lambda81();
+        return PANEN.initLhasil5InRepl();
       case 100:
-        return PANEN.lambda82();
+        return PANEN.initLhasil5();
       case 101:
-        return PANEN.lambda83();
+        return PANEN.tboxouttrukIsEmpty();
       case 102:
-        return PANEN.lambda84();
+        return PANEN.tboxouttrukIsZero();
       default:
         return super.apply0(method);
     }

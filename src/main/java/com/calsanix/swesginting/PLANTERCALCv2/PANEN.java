@@ -58,89 +58,89 @@ public class PANEN extends Form implements Runnable {
    * Holds the live instance only after $define has run; it is null before that.
    */
   public static PANEN PANEN;
-  static ModuleMethod thunk1;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk40;
-  static ModuleMethod thunk41;
-  static ModuleMethod thunk42;
-  static ModuleMethod thunk43;
-  static ModuleMethod thunk44;
-  static ModuleMethod thunk45;
-  static ModuleMethod thunk46;
-  static ModuleMethod thunk47;
-  static ModuleMethod thunk48;
-  static ModuleMethod thunk49;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk50;
-  static ModuleMethod thunk51;
-  static ModuleMethod thunk52;
-  static ModuleMethod thunk53;
-  static ModuleMethod thunk54;
-  static ModuleMethod thunk55;
-  static ModuleMethod thunk56;
-  static ModuleMethod thunk57;
-  static ModuleMethod thunk58;
-  static ModuleMethod thunk59;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk60;
-  static ModuleMethod thunk61;
-  static ModuleMethod thunk62;
-  static ModuleMethod thunk63;
-  static ModuleMethod thunk64;
-  static ModuleMethod thunk65;
-  static ModuleMethod thunk66;
-  static ModuleMethod thunk67;
-  static ModuleMethod thunk68;
-  static ModuleMethod thunk69;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk70;
-  static ModuleMethod thunk71;
-  static ModuleMethod thunk72;
-  static ModuleMethod thunk73;
-  static ModuleMethod thunk74;
-  static ModuleMethod thunk75;
-  static ModuleMethod thunk76;
-  static ModuleMethod thunk77;
-  static ModuleMethod thunk78;
-  static ModuleMethod thunk79;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk80;
-  static ModuleMethod thunk81;
-  static ModuleMethod thunk82;
-  static ModuleMethod thunk83;
-  static ModuleMethod thunk9;
+  static ModuleMethod nullValue;
+  static ModuleMethod initTabledataInRepl;
+  static ModuleMethod initTabledata;
+  static ModuleMethod initPkkpanenperiksaInRepl;
+  static ModuleMethod initPkkpanenperiksa;
+  static ModuleMethod initPkkpanenInRepl;
+  static ModuleMethod initPkkpanen;
+  static ModuleMethod initPkkperhaInRepl;
+  static ModuleMethod initPkkperha;
+  static ModuleMethod initLuasInRepl;
+  static ModuleMethod initLuas;
+  static ModuleMethod akpInRepl;
+  static ModuleMethod initBjrInRepl;
+  static ModuleMethod initBjr;
+  static ModuleMethod initOutputpemanenInRepl;
+  static ModuleMethod initOutputpemanen;
+  static ModuleMethod initTboxpkkpanenInRepl;
+  static ModuleMethod initTboxpkkpanen;
+  static ModuleMethod initTboxpkkperisaInRepl;
+  static ModuleMethod initTboxpkkperisa;
+  static ModuleMethod initTboxpkkperhaInRepl;
+  static ModuleMethod initTboxpkkperha;
+  static ModuleMethod akpValue;
+  static ModuleMethod initTboxluasInRepl;
+  static ModuleMethod initTboxluas;
+  static ModuleMethod initTboxbjrInRepl;
+  static ModuleMethod initTboxbjr;
+  static ModuleMethod initTboxoutpemanenInRepl;
+  static ModuleMethod initTboxoutpemanen;
+  static ModuleMethod initOutputtrukInRepl;
+  static ModuleMethod initOutputtruk;
+  static ModuleMethod initTboxouttrukInRepl;
+  static ModuleMethod initTboxouttruk;
+  static ModuleMethod akp;
+  static ModuleMethod initMenuhitungInRepl;
+  static ModuleMethod initMenuhitung;
+  static ModuleMethod initHitungInRepl;
+  static ModuleMethod initHitung;
+  static ModuleMethod tboxpkkpanenIsZero;
+  static ModuleMethod tboxpkkpanenIsEmpty;
+  static ModuleMethod tboxpkkperisaIsZero;
+  static ModuleMethod tboxpkkperisaIsEmpty;
+  static ModuleMethod tboxpkkperhaIsEmpty;
+  static ModuleMethod tboxpkkperhaIsZero;
+  static ModuleMethod initForm;
+  static ModuleMethod tboxluasIsEmpty;
+  static ModuleMethod tboxluasIsZero;
+  static ModuleMethod tboxbjrIsEmpty;
+  static ModuleMethod tboxbjrIsZero;
+  static ModuleMethod tboxoutpemanenIsEmpty;
+  static ModuleMethod tboxoutpemanenIsZero;
+  static ModuleMethod initLabel7InRepl;
+  static ModuleMethod initLabel7;
+  static ModuleMethod initResetInRepl;
+  static ModuleMethod initReset;
+  static ModuleMethod initAdMob1InRepl;
+  static ModuleMethod initTablehasilInRepl;
+  static ModuleMethod initTablehasil;
+  static ModuleMethod initHasil1InRepl;
+  static ModuleMethod initHasil1;
+  static ModuleMethod initLhasil1InRepl;
+  static ModuleMethod initLhasil1;
+  static ModuleMethod initHasil2InRepl;
+  static ModuleMethod initHasil2;
+  static ModuleMethod initLabelhasil3InRepl;
+  static ModuleMethod initLabelhasil3;
+  static ModuleMethod initAdMob1;
+  static ModuleMethod initLabelhasil4InRepl;
+  static ModuleMethod initLabelhasil4;
+  static ModuleMethod initLabelhasil5InRepl;
+  static ModuleMethod initLabelhasil5;
+  static ModuleMethod initLhasil2InRepl;
+  static ModuleMethod initLhasil2;
+  static ModuleMethod initLhasil3InRepl;
+  static ModuleMethod initLhasil3;
+  static ModuleMethod initLhasil4InRepl;
+  static ModuleMethod initLhasil4;
+  static ModuleMethod initSpacer1InRepl;
+  static ModuleMethod initLhasil5InRepl;
+  static ModuleMethod initLhasil5;
+  static ModuleMethod tboxouttrukIsEmpty;
+  static ModuleMethod tboxouttrukIsZero;
+  static ModuleMethod initSpacer1;
   static final SimpleSymbol ANY;
   static final SimpleSymbol LOOKUP_HANDLER;
   static final SimpleSymbol DISPATCH_EVENT;
@@ -950,22 +950,23 @@ public class PANEN extends Form implements Runnable {
     // p$akp is a global whose value is a procedure. The REPL branch binds it directly, while the
     // other branch defers evaluation of its thunk to $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_AKP, thunk2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_AKP, akpInRepl), $result);
     } else {
-      addToGlobalVars(P_AKP, thunk3);
+      addToGlobalVars(P_AKP, akpValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The same six form settings appear in lambda6; keep both in step.
+      // The same six form settings appear in initForm; keep both in step.
       runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, APP_NAME, "PLANTERCALC1", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, SIZING, "Responsive", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, TITLE, "PANEN", TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE),
+          $result);
     } else {
       // Wrapped in a Promise so the settings are evaluated once, when $define forces it after the
       // globals exist.
-      addToFormDoAfterCreation(new Promise(thunk5));
+      addToFormDoAfterCreation(new Promise(initForm));
     }
     // Handlers are bound under component$Event, here PANEN$Initialize, which is the name
     // lookupHandler builds from PANEN and Initialize.
@@ -996,120 +997,135 @@ public class PANEN extends Form implements Runnable {
     // menuhitung, Tablehasil, then the non-visible Notifier1 and TextUtils1.
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, ADMOB_TYPE, ADMOB1, thunk6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, ADMOB_TYPE, ADMOB1, initAdMob1InRepl), $result);
     } else {
-      addToComponents(PANEN_SYMBOL, ADMOB_TYPE_ALT, ADMOB1, thunk7);
+      addToComponents(PANEN_SYMBOL, ADMOB_TYPE_ALT, ADMOB1, initAdMob1);
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, SPACER_TYPE, SPACER1, thunk8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, SPACER_TYPE, SPACER1, initSpacer1InRepl),
+          $result);
     } else {
-      addToComponents(PANEN_SYMBOL, SPACER_TYPE_ALT, SPACER1, thunk9);
+      addToComponents(PANEN_SYMBOL, SPACER_TYPE_ALT, SPACER1, initSpacer1);
     }
     // Tabledata is queued before the labels and text boxes placed in it, because $define looks the
     // container up when each child is built.
     Tabledata = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, TABLE_DATA_TYPE, TABLE_DATA, thunk10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, TABLE_DATA_TYPE, TABLE_DATA,
+          initTabledataInRepl), $result);
     } else {
-      addToComponents(PANEN_SYMBOL, TABLE_DATA_TYPE_ALT, TABLE_DATA, thunk11);
+      addToComponents(PANEN_SYMBOL, TABLE_DATA_TYPE_ALT, TABLE_DATA, initTabledata);
     }
     pkkpanenperiksa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, PKKPANENPERIKSA_TYPE, PKKPANENPERIKSA, thunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, PKKPANENPERIKSA_TYPE, PKKPANENPERIKSA,
+          initPkkpanenperiksaInRepl), $result);
     } else {
-      addToComponents(TABLE_DATA, PKKPANENPERIKSA_TYPE_ALT, PKKPANENPERIKSA, thunk13);
+      addToComponents(TABLE_DATA, PKKPANENPERIKSA_TYPE_ALT, PKKPANENPERIKSA, initPkkpanenperiksa);
     }
     pkkpanen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, PKKPANEN_TYPE, PKKPANEN, thunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, PKKPANEN_TYPE, PKKPANEN, initPkkpanenInRepl),
+          $result);
     } else {
-      addToComponents(TABLE_DATA, PKKPANEN_TYPE_ALT, PKKPANEN, thunk15);
+      addToComponents(TABLE_DATA, PKKPANEN_TYPE_ALT, PKKPANEN, initPkkpanen);
     }
     pkkperha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, PKKPERHA_TYPE, PKKPERHA, thunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, PKKPERHA_TYPE, PKKPERHA, initPkkperhaInRepl),
+          $result);
     } else {
-      addToComponents(TABLE_DATA, PKKPERHA_TYPE_ALT, PKKPERHA, thunk17);
+      addToComponents(TABLE_DATA, PKKPERHA_TYPE_ALT, PKKPERHA, initPkkperha);
     }
     luas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, LUAS_TYPE, LUAS, thunk18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, LUAS_TYPE, LUAS, initLuasInRepl), $result);
     } else {
-      addToComponents(TABLE_DATA, LUAS_TYPE_ALT, LUAS, thunk19);
+      addToComponents(TABLE_DATA, LUAS_TYPE_ALT, LUAS, initLuas);
     }
     bjr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, BJR_TYPE, BJR, thunk20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, BJR_TYPE, BJR, initBjrInRepl), $result);
     } else {
-      addToComponents(TABLE_DATA, BJR_TYPE_ALT, BJR, thunk21);
+      addToComponents(TABLE_DATA, BJR_TYPE_ALT, BJR, initBjr);
     }
     outputpemanen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, OUTPUTPEMANEN_TYPE, OUTPUTPEMANEN, thunk22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, OUTPUTPEMANEN_TYPE, OUTPUTPEMANEN,
+          initOutputpemanenInRepl), $result);
     } else {
-      addToComponents(TABLE_DATA, OUTPUTPEMANEN_TYPE_ALT, OUTPUTPEMANEN, thunk23);
+      addToComponents(TABLE_DATA, OUTPUTPEMANEN_TYPE_ALT, OUTPUTPEMANEN, initOutputpemanen);
     }
     tboxpkkpanen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXPKKPANEN_TYPE, TBOXPKKPANEN, thunk24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXPKKPANEN_TYPE, TBOXPKKPANEN,
+          initTboxpkkpanenInRepl), $result);
     } else {
-      addToComponents(TABLE_DATA, TBOXPKKPANEN_TYPE_ALT, TBOXPKKPANEN, thunk25);
+      addToComponents(TABLE_DATA, TBOXPKKPANEN_TYPE_ALT, TBOXPKKPANEN, initTboxpkkpanen);
     }
     tboxpkkperisa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXPKKPERISA_TYPE, TBOXPKKPERISA, thunk26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXPKKPERISA_TYPE, TBOXPKKPERISA,
+          initTboxpkkperisaInRepl), $result);
     } else {
-      addToComponents(TABLE_DATA, TBOXPKKPERISA_TYPE_ALT, TBOXPKKPERISA, thunk27);
+      addToComponents(TABLE_DATA, TBOXPKKPERISA_TYPE_ALT, TBOXPKKPERISA, initTboxpkkperisa);
     }
     tboxpkkperha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXPKKPERHA_TYPE, TBOXPKKPERHA, thunk28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXPKKPERHA_TYPE, TBOXPKKPERHA,
+          initTboxpkkperhaInRepl), $result);
     } else {
-      addToComponents(TABLE_DATA, TBOXPKKPERHA_TYPE_ALT, TBOXPKKPERHA, thunk29);
+      addToComponents(TABLE_DATA, TBOXPKKPERHA_TYPE_ALT, TBOXPKKPERHA, initTboxpkkperha);
     }
     tboxluas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXLUAS_TYPE, TBOXLUAS, thunk30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXLUAS_TYPE, TBOXLUAS, initTboxluasInRepl),
+          $result);
     } else {
-      addToComponents(TABLE_DATA, TBOXLUAS_TYPE_ALT, TBOXLUAS, thunk31);
+      addToComponents(TABLE_DATA, TBOXLUAS_TYPE_ALT, TBOXLUAS, initTboxluas);
     }
     tboxbjr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXBJR_TYPE, TBOXBJR, thunk32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXBJR_TYPE, TBOXBJR, initTboxbjrInRepl), $result);
     } else {
-      addToComponents(TABLE_DATA, TBOXBJR_TYPE_ALT, TBOXBJR, thunk33);
+      addToComponents(TABLE_DATA, TBOXBJR_TYPE_ALT, TBOXBJR, initTboxbjr);
     }
     tboxoutpemanen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXOUTPEMANEN_TYPE, TBOXOUTPEMANEN, thunk34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXOUTPEMANEN_TYPE, TBOXOUTPEMANEN,
+          initTboxoutpemanenInRepl), $result);
     } else {
-      addToComponents(TABLE_DATA, TBOXOUTPEMANEN_TYPE_ALT, TBOXOUTPEMANEN, thunk35);
+      addToComponents(TABLE_DATA, TBOXOUTPEMANEN_TYPE_ALT, TBOXOUTPEMANEN, initTboxoutpemanen);
     }
     outputtruk = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, OUTPUTTRUK_TYPE, OUTPUTTRUK, thunk36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, OUTPUTTRUK_TYPE, OUTPUTTRUK,
+          initOutputtrukInRepl), $result);
     } else {
-      addToComponents(TABLE_DATA, OUTPUTTRUK_TYPE_ALT, OUTPUTTRUK, thunk37);
+      addToComponents(TABLE_DATA, OUTPUTTRUK_TYPE_ALT, OUTPUTTRUK, initOutputtruk);
     }
     tboxouttruk = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXOUTTRUK_TYPE, TBOXOUTTRUK, thunk38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_DATA, TBOXOUTTRUK_TYPE, TBOXOUTTRUK,
+          initTboxouttrukInRepl), $result);
     } else {
-      addToComponents(TABLE_DATA, TBOXOUTTRUK_TYPE_ALT, TBOXOUTTRUK, thunk39);
+      addToComponents(TABLE_DATA, TBOXOUTTRUK_TYPE_ALT, TBOXOUTTRUK, initTboxouttruk);
     }
     // menuhitung is queued before hitung, Label7 and reset, which it holds in that order.
     menuhitung = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, MENUHITUNG_TYPE, MENUHITUNG, thunk40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, MENUHITUNG_TYPE, MENUHITUNG,
+          initMenuhitungInRepl), $result);
     } else {
-      addToComponents(PANEN_SYMBOL, MENUHITUNG_TYPE_ALT, MENUHITUNG, thunk41);
+      addToComponents(PANEN_SYMBOL, MENUHITUNG_TYPE_ALT, MENUHITUNG, initMenuhitung);
     }
     hitung = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MENUHITUNG, HITUNG_BUTTON_TYPE, HITUNG, thunk42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENUHITUNG, HITUNG_BUTTON_TYPE, HITUNG, initHitungInRepl),
+          $result);
     } else {
-      addToComponents(MENUHITUNG, HITUNG_BUTTON_TYPE_ALT, HITUNG, thunk43);
+      addToComponents(MENUHITUNG, HITUNG_BUTTON_TYPE_ALT, HITUNG, initHitung);
     }
     // The symbol must stay hitung$Click, or lookupHandler will not find the handler when the Click
     // event arrives.
@@ -1126,15 +1142,16 @@ public class PANEN extends Form implements Runnable {
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MENUHITUNG, LABEL7_TYPE, LABEL7, thunk56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENUHITUNG, LABEL7_TYPE, LABEL7, initLabel7InRepl), $result);
     } else {
-      addToComponents(MENUHITUNG, LABEL7_TYPE_ALT, LABEL7, thunk57);
+      addToComponents(MENUHITUNG, LABEL7_TYPE_ALT, LABEL7, initLabel7);
     }
     reset = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MENUHITUNG, RESET_BUTTON_TYPE, RESET, thunk58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENUHITUNG, RESET_BUTTON_TYPE, RESET, initResetInRepl),
+          $result);
     } else {
-      addToComponents(MENUHITUNG, RESET_BUTTON_TYPE_ALT, RESET, thunk59);
+      addToComponents(MENUHITUNG, RESET_BUTTON_TYPE_ALT, RESET, initReset);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(RESET_CLICK, reset$Click);
@@ -1150,81 +1167,92 @@ public class PANEN extends Form implements Runnable {
     // Tablehasil is queued before its ten labels for the same container rule as Tabledata.
     Tablehasil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, TABLE_HASIL_TYPE, TABLE_HASIL, thunk60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, TABLE_HASIL_TYPE, TABLE_HASIL,
+          initTablehasilInRepl), $result);
     } else {
-      addToComponents(PANEN_SYMBOL, TABLE_HASIL_TYPE_ALT, TABLE_HASIL, thunk61);
+      addToComponents(PANEN_SYMBOL, TABLE_HASIL_TYPE_ALT, TABLE_HASIL, initTablehasil);
     }
     hasil1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, HASIL1_TYPE, HASIL1, thunk62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, HASIL1_TYPE, HASIL1, initHasil1InRepl), $result);
     } else {
-      addToComponents(TABLE_HASIL, HASIL1_TYPE_ALT, HASIL1, thunk63);
+      addToComponents(TABLE_HASIL, HASIL1_TYPE_ALT, HASIL1, initHasil1);
     }
     lhasil1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL1_TYPE, LHASIL1, thunk64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL1_TYPE, LHASIL1, initLhasil1InRepl),
+          $result);
     } else {
-      addToComponents(TABLE_HASIL, LHASIL1_TYPE_ALT, LHASIL1, thunk65);
+      addToComponents(TABLE_HASIL, LHASIL1_TYPE_ALT, LHASIL1, initLhasil1);
     }
     hasil2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, HASIL2_TYPE, HASIL2, thunk66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, HASIL2_TYPE, HASIL2, initHasil2InRepl), $result);
     } else {
-      addToComponents(TABLE_HASIL, HASIL2_TYPE_ALT, HASIL2, thunk67);
+      addToComponents(TABLE_HASIL, HASIL2_TYPE_ALT, HASIL2, initHasil2);
     }
     labelhasil3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LABELHASIL3_TYPE, LABELHASIL3, thunk68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LABELHASIL3_TYPE, LABELHASIL3,
+          initLabelhasil3InRepl), $result);
     } else {
-      addToComponents(TABLE_HASIL, LABELHASIL3_TYPE_ALT, LABELHASIL3, thunk69);
+      addToComponents(TABLE_HASIL, LABELHASIL3_TYPE_ALT, LABELHASIL3, initLabelhasil3);
     }
     labelhasil4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LABELHASIL4_TYPE, LABELHASIL4, thunk70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LABELHASIL4_TYPE, LABELHASIL4,
+          initLabelhasil4InRepl), $result);
     } else {
-      addToComponents(TABLE_HASIL, LABELHASIL4_TYPE_ALT, LABELHASIL4, thunk71);
+      addToComponents(TABLE_HASIL, LABELHASIL4_TYPE_ALT, LABELHASIL4, initLabelhasil4);
     }
     labelhasil5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LABELHASIL5_TYPE, LABELHASIL5, thunk72), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LABELHASIL5_TYPE, LABELHASIL5,
+          initLabelhasil5InRepl), $result);
     } else {
-      addToComponents(TABLE_HASIL, LABELHASIL5_TYPE_ALT, LABELHASIL5, thunk73);
+      addToComponents(TABLE_HASIL, LABELHASIL5_TYPE_ALT, LABELHASIL5, initLabelhasil5);
     }
     lhasil2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL2_TYPE, LHASIL2, thunk74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL2_TYPE, LHASIL2, initLhasil2InRepl),
+          $result);
     } else {
-      addToComponents(TABLE_HASIL, LHASIL2_TYPE_ALT, LHASIL2, thunk75);
+      addToComponents(TABLE_HASIL, LHASIL2_TYPE_ALT, LHASIL2, initLhasil2);
     }
     lhasil3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL3_TYPE, LHASIL3, thunk76), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL3_TYPE, LHASIL3, initLhasil3InRepl),
+          $result);
     } else {
-      addToComponents(TABLE_HASIL, LHASIL3_TYPE_ALT, LHASIL3, thunk77);
+      addToComponents(TABLE_HASIL, LHASIL3_TYPE_ALT, LHASIL3, initLhasil3);
     }
     lhasil4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL4_TYPE, LHASIL4, thunk78), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL4_TYPE, LHASIL4, initLhasil4InRepl),
+          $result);
     } else {
-      addToComponents(TABLE_HASIL, LHASIL4_TYPE_ALT, LHASIL4, thunk79);
+      addToComponents(TABLE_HASIL, LHASIL4_TYPE_ALT, LHASIL4, initLhasil4);
     }
     lhasil5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL5_TYPE, LHASIL5, thunk80), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_HASIL, LHASIL5_TYPE, LHASIL5, initLhasil5InRepl),
+          $result);
     } else {
-      addToComponents(TABLE_HASIL, LHASIL5_TYPE_ALT, LHASIL5, thunk81);
+      addToComponents(TABLE_HASIL, LHASIL5_TYPE_ALT, LHASIL5, initLhasil5);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE stands in for an init thunk; $define skips the property step for these two
       // components.
-      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE),
+          $result);
     } else {
       addToComponents(PANEN_SYMBOL, NOTIFIER_TYPE_ALT, NOTIFIER1, Boolean.FALSE);
     }
     TextUtils1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, TEXT_UTILS_TYPE, TEXT_UTILS1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PANEN_SYMBOL, TEXT_UTILS_TYPE, TEXT_UTILS1, Boolean.FALSE),
+          $result);
     } else {
       addToComponents(PANEN_SYMBOL, TEXT_UTILS_TYPE_ALT, TEXT_UTILS1, Boolean.FALSE);
     }
@@ -1232,36 +1260,38 @@ public class PANEN extends Form implements Runnable {
   }
 
   // Harvest density in percent: 100 * (tboxpkkpanen / tboxpkkperisa).
-  static Object lambda3() throws Throwable {
+  static Object akpInRepl() throws Throwable {
     // AKP_DIVIDE_LOC and AKP_MULTIPLY_LOC are the (number number) type lists for the divide and
     // the multiply. Worked example: 40 of 200 gives 100 * 0.2 = 20. Both boxes are checked for
     // empty and zero before this runs.
     return runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(HUNDRED,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(runtime.get$Mnproperty.apply2(TBOXPKKPANEN, TEXT), runtime.get$Mnproperty.apply2(TBOXPKKPERISA, TEXT)), AKP_DIVIDE_LOC,
+        LList.list2(runtime.get$Mnproperty.apply2(TBOXPKKPANEN, TEXT), runtime.get$Mnproperty.apply2(TBOXPKKPERISA,
+        TEXT)), AKP_DIVIDE_LOC,
         "yail-divide")), AKP_MULTIPLY_LOC, "*");
   }
 
   /**
    * Returns the procedure itself rather than its result, so a global set from this stays callable.
    */
-  static Procedure lambda4() {
-    return thunk4;
+  static Procedure akpValue() {
+    return akp;
   }
 
   /**
-   * Same expression as lambda3; both must change together.
+   * Same expression as akpInRepl; both must change together.
    */
-  static Object lambda5() throws Throwable {
+  static Object akp() throws Throwable {
     return runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(HUNDRED,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(runtime.get$Mnproperty.apply2(TBOXPKKPANEN, TEXT), runtime.get$Mnproperty.apply2(TBOXPKKPERISA, TEXT)),
+        LList.list2(runtime.get$Mnproperty.apply2(TBOXPKKPANEN, TEXT), runtime.get$Mnproperty.apply2(TBOXPKKPERISA,
+        TEXT)),
         AKP_DIVIDE_LOC_ALT, "yail-divide")), AKP_MULTIPLY_LOC_ALT, "*");
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, APP_NAME, "PLANTERCALC1", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(PANEN_SYMBOL, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
@@ -1292,22 +1322,22 @@ public class PANEN extends Form implements Runnable {
         "close screen with value");
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initAdMob1InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initAdMob1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
   }
 
   /**
    * Height -2 means fill parent.
    */
-  static Object lambda10() throws Throwable {
+  static Object initSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initSpacer1InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
   }
 
@@ -1316,13 +1346,13 @@ public class PANEN extends Form implements Runnable {
    * new row needs Rows raised. Every component has two identical setting bodies like this pair,
    * and an edit must go into both.
    */
-  static Object lambda11() throws Throwable {
+  static Object initTabledataInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_DATA, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_DATA, ROWS, ROW_COUNT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_DATA, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initTabledata() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_DATA, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_DATA, ROWS, ROW_COUNT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_DATA, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -1332,7 +1362,7 @@ public class PANEN extends Form implements Runnable {
    * Labels sit in column 0 and their text boxes in column 1 of the same row; this label pairs with
    * tboxpkkpanen in row 0.
    */
-  static Object lambda13() throws Throwable {
+  static Object initPkkpanenperiksaInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, ROW, ZERO, NUMBER_TYPE);
@@ -1340,7 +1370,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initPkkpanenperiksa() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, ROW, ZERO, NUMBER_TYPE);
@@ -1348,7 +1378,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PKKPANENPERIKSA, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initPkkpanenInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PKKPANEN, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PKKPANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PKKPANEN, ROW, ONE, NUMBER_TYPE);
@@ -1356,7 +1386,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PKKPANEN, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initPkkpanen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PKKPANEN, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PKKPANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PKKPANEN, ROW, ONE, NUMBER_TYPE);
@@ -1364,7 +1394,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PKKPANEN, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initPkkperhaInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PKKPERHA, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PKKPERHA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PKKPERHA, ROW, TWO, NUMBER_TYPE);
@@ -1372,7 +1402,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PKKPERHA, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initPkkperha() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PKKPERHA, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PKKPERHA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PKKPERHA, ROW, TWO, NUMBER_TYPE);
@@ -1380,7 +1410,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PKKPERHA, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initLuasInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LUAS, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LUAS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LUAS, ROW, THREE, NUMBER_TYPE);
@@ -1388,7 +1418,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LUAS, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initLuas() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LUAS, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LUAS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LUAS, ROW, THREE, NUMBER_TYPE);
@@ -1396,28 +1426,28 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LUAS, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initBjrInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BJR, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BJR, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BJR, ROW, ROW_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BJR, TEXT, "BERAT JANJANG RATA-RATA", TEXT_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initBjr() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BJR, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BJR, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BJR, ROW, ROW_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BJR, TEXT, "BERAT JANJANG RATA-RATA", TEXT_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initOutputpemanenInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OUTPUTPEMANEN, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OUTPUTPEMANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OUTPUTPEMANEN, ROW, ROW_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(OUTPUTPEMANEN, TEXT, "OUT PUT PEMANEN (JANJANG)", TEXT_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initOutputpemanen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OUTPUTPEMANEN, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OUTPUTPEMANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OUTPUTPEMANEN, ROW, ROW_5, NUMBER_TYPE);
@@ -1429,7 +1459,7 @@ public class PANEN extends Form implements Runnable {
    * text, which hitung$Click rejects. Width -1020 is 20 percent of the screen, since App Inventor
    * reads widths below -1000 as percentages.
    */
-  static Object lambda25() throws Throwable {
+  static Object initTboxpkkpanenInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, HINT, "0", TEXT_TYPE);
@@ -1439,7 +1469,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, WIDTH, TBOXPKKPANEN_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initTboxpkkpanen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXPKKPANEN, HINT, "0", TEXT_TYPE);
@@ -1452,7 +1482,7 @@ public class PANEN extends Form implements Runnable {
   /**
    * tboxpkkperisa, row 1; this is the divisor in the percentage computed by p$akp.
    */
-  static Object lambda27() throws Throwable {
+  static Object initTboxpkkperisaInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, HINT, "0", TEXT_TYPE);
@@ -1462,7 +1492,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, WIDTH, TBOXPKKPERISA_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initTboxpkkperisa() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXPKKPERISA, HINT, "0", TEXT_TYPE);
@@ -1475,7 +1505,7 @@ public class PANEN extends Form implements Runnable {
   /**
    * tboxpkkperha, row 2, beside the JUMLAH POKOK/Ha label.
    */
-  static Object lambda29() throws Throwable {
+  static Object initTboxpkkperhaInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, HINT, "0", TEXT_TYPE);
@@ -1485,7 +1515,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, WIDTH, TBOXPKKPERHA_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initTboxpkkperha() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXPKKPERHA, HINT, "0", TEXT_TYPE);
@@ -1498,7 +1528,7 @@ public class PANEN extends Form implements Runnable {
   /**
    * tboxluas, row 3, beside the LUAS PANEN (Ha) label.
    */
-  static Object lambda31() throws Throwable {
+  static Object initTboxluasInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TBOXLUAS, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXLUAS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXLUAS, HINT, "0", TEXT_TYPE);
@@ -1508,7 +1538,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TBOXLUAS, WIDTH, TBOXLUAS_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initTboxluas() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TBOXLUAS, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXLUAS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXLUAS, HINT, "0", TEXT_TYPE);
@@ -1521,7 +1551,7 @@ public class PANEN extends Form implements Runnable {
   /**
    * tboxbjr, row 4, beside the BERAT JANJANG RATA-RATA label.
    */
-  static Object lambda33() throws Throwable {
+  static Object initTboxbjrInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TBOXBJR, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXBJR, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXBJR, HINT, "0", TEXT_TYPE);
@@ -1531,7 +1561,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TBOXBJR, WIDTH, TBOXBJR_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initTboxbjr() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TBOXBJR, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXBJR, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXBJR, HINT, "0", TEXT_TYPE);
@@ -1544,7 +1574,7 @@ public class PANEN extends Form implements Runnable {
   /**
    * tboxoutpemanen, row 5; it is the divisor of the HK figure.
    */
-  static Object lambda35() throws Throwable {
+  static Object initTboxoutpemanenInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, HINT, "0", TEXT_TYPE);
@@ -1554,7 +1584,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, WIDTH, TBOXOUTPEMANEN_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initTboxoutpemanen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, HINT, "0", TEXT_TYPE);
@@ -1564,14 +1594,14 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TBOXOUTPEMANEN, WIDTH, TBOXOUTPEMANEN_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initOutputtrukInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OUTPUTTRUK, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OUTPUTTRUK, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OUTPUTTRUK, ROW, ROW_6, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(OUTPUTTRUK, TEXT, "OUT PUT TRUK (KG)", TEXT_TYPE);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initOutputtruk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OUTPUTTRUK, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OUTPUTTRUK, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OUTPUTTRUK, ROW, ROW_6, NUMBER_TYPE);
@@ -1581,7 +1611,7 @@ public class PANEN extends Form implements Runnable {
   /**
    * tboxouttruk, row 6; it is the divisor of the truck figure.
    */
-  static Object lambda39() throws Throwable {
+  static Object initTboxouttrukInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, HINT, "0", TEXT_TYPE);
@@ -1591,7 +1621,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, WIDTH, TBOXOUTTRUK_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initTboxouttruk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, COLUMN, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TBOXOUTTRUK, HINT, "0", TEXT_TYPE);
@@ -1604,7 +1634,7 @@ public class PANEN extends Form implements Runnable {
   /**
    * Height -1012 is 12 percent of the screen height; width fills the parent.
    */
-  static Object lambda41() throws Throwable {
+  static Object initMenuhitungInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MENUHITUNG, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MENUHITUNG, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MENUHITUNG, BACKGROUND_COLOR, MENUHITUNG_BG_COLOR, NUMBER_TYPE);
@@ -1612,7 +1642,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MENUHITUNG, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initMenuhitung() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MENUHITUNG, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MENUHITUNG, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MENUHITUNG, BACKGROUND_COLOR, MENUHITUNG_BG_COLOR, NUMBER_TYPE);
@@ -1620,7 +1650,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MENUHITUNG, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initHitungInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HITUNG, BACKGROUND_COLOR, HITUNG_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HITUNG, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(HITUNG, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1629,7 +1659,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HITUNG, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initHitung() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HITUNG, BACKGROUND_COLOR, HITUNG_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HITUNG, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(HITUNG, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1646,33 +1676,33 @@ public class PANEN extends Form implements Runnable {
     // evaluated lazily, so the second runs only if the first is false. Only the first failing box
     // is reported: its alert is shown, focus moves to that box, and the result table keeps its
     // current visibility and text.
-    if (runtime.processOrDelayed$V(new Object[]{thunk44, thunk45}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{tboxpkkpanenIsZero, tboxpkkpanenIsEmpty}) != Boolean.FALSE) {
       // The three alert arguments are coerced by the (text boolean number) type list that follows
       // them.
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list3("Silahkan masukkan janjang panen diperiksa", Boolean.TRUE, ONE), TBOXPKKPANEN_ALERT_LOC);
       result = runtime.callComponentMethod(TBOXPKKPANEN, REQUEST_FOCUS, LList.Empty, LList.Empty);
-    } else if (runtime.processOrDelayed$V(new Object[]{thunk46, thunk47}) != Boolean.FALSE) {
+    } else if (runtime.processOrDelayed$V(new Object[]{tboxpkkperisaIsZero, tboxpkkperisaIsEmpty}) != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list3("Silahkan masukkan jumlah pokok diperiksa", Boolean.TRUE, ONE), TBOXPKKPERISA_ALERT_LOC);
       result = runtime.callComponentMethod(TBOXPKKPERISA, REQUEST_FOCUS, LList.Empty, LList.Empty);
-    } else if (runtime.processOrDelayed$V(new Object[]{thunk48, thunk49}) != Boolean.FALSE) {
+    } else if (runtime.processOrDelayed$V(new Object[]{tboxpkkperhaIsEmpty, tboxpkkperhaIsZero}) != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list3("Silahkan masukkan jumlah pokok/ha", Boolean.TRUE, ONE), TBOXPKKPERHA_ALERT_LOC);
       result = runtime.callComponentMethod(TBOXPKKPERHA, REQUEST_FOCUS, LList.Empty, LList.Empty);
-    } else if (runtime.processOrDelayed$V(new Object[]{thunk50, thunk51}) != Boolean.FALSE) {
+    } else if (runtime.processOrDelayed$V(new Object[]{tboxluasIsEmpty, tboxluasIsZero}) != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list3("Silahkan masukkan luas panen", Boolean.TRUE, ONE), TBOXLUAS_ALERT_LOC);
       result = runtime.callComponentMethod(TBOXLUAS, REQUEST_FOCUS, LList.Empty, LList.Empty);
-    } else if (runtime.processOrDelayed$V(new Object[]{thunk52, thunk53}) != Boolean.FALSE) {
+    } else if (runtime.processOrDelayed$V(new Object[]{tboxbjrIsEmpty, tboxbjrIsZero}) != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list3("Silahkan masukkan berat janjang rata-rata", Boolean.TRUE, ONE), TBOXBJR_ALERT_LOC);
       result = runtime.callComponentMethod(TBOXBJR, REQUEST_FOCUS, LList.Empty, LList.Empty);
-    } else if (runtime.processOrDelayed$V(new Object[]{thunk54, thunk55}) != Boolean.FALSE) {
+    } else if (runtime.processOrDelayed$V(new Object[]{tboxoutpemanenIsEmpty, tboxoutpemanenIsZero}) != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list3("Silahkan masukkan out put pemanen", Boolean.TRUE, ONE), OUTPUT_ALERT_LOC);
       result = runtime.callComponentMethod(TBOXOUTPEMANEN, REQUEST_FOCUS, LList.Empty, LList.Empty);
-    } else if (runtime.processOrDelayed$V(new Object[]{thunk82, thunk83}) != Boolean.FALSE) {
+    } else if (runtime.processOrDelayed$V(new Object[]{tboxouttrukIsEmpty, tboxouttrukIsZero}) != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list3("Silahkan masukkan out put truk", Boolean.TRUE, ONE), OUTPUT_ALERT_LOC);
       result = runtime.callComponentMethod(TBOXOUTTRUK, REQUEST_FOCUS, LList.Empty, LList.Empty);
@@ -1700,7 +1730,8 @@ public class PANEN extends Form implements Runnable {
           LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_AKP,
           runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(TBOXPKKPERHA, TEXT),
-          runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT)), LHASIL2_MULTIPLY_LOC, "*"), HUNDRED), LHASIL2_DIVIDE_LOC, "yail-divide"), ZERO),
+          runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT)), LHASIL2_MULTIPLY_LOC, "*"), HUNDRED), LHASIL2_DIVIDE_LOC,
+          "yail-divide"), ZERO),
           LHASIL2_FORMAT_LOC), "  Janjang"), LHASIL2_JOIN_LOC, "join"), TEXT_TYPE);
       // Weight: the same bunch count multiplied by tboxbjr, formatted with 0 decimals. E.g. 272 *
       // 15 = 4080 before formatting.
@@ -1713,8 +1744,10 @@ public class PANEN extends Form implements Runnable {
           LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_AKP,
           runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(TBOXPKKPERHA, TEXT),
-          runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT)), LHASIL3_MULTIPLY_LOC, "*"), HUNDRED), LHASIL3_DIVIDE_LOC, "yail-divide"),
-          runtime.get$Mnproperty.apply2(TBOXBJR, TEXT)), LHASIL3_BJR_MULTIPLY_LOC, "*"), ZERO), LHASIL3_FORMAT_LOC), "  KG"), LHASIL3_JOIN_LOC, "join"),
+          runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT)), LHASIL3_MULTIPLY_LOC, "*"), HUNDRED), LHASIL3_DIVIDE_LOC,
+          "yail-divide"),
+          runtime.get$Mnproperty.apply2(TBOXBJR, TEXT)), LHASIL3_BJR_MULTIPLY_LOC, "*"), ZERO), LHASIL3_FORMAT_LOC),
+          "  KG"), LHASIL3_JOIN_LOC, "join"),
           TEXT_TYPE);
       // HK figure: the bunch count divided by tboxoutpemanen, formatted with 0 decimals. E.g. 272
       // / 1000 = 0.272 before formatting. The validation above has already rejected an empty or
@@ -1728,8 +1761,10 @@ public class PANEN extends Form implements Runnable {
           LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_AKP,
           runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(TBOXPKKPERHA, TEXT),
-          runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT)), LHASIL4_MULTIPLY_LOC, "*"), HUNDRED), LHASIL4_DIVIDE_LOC, "yail-divide"),
-          runtime.get$Mnproperty.apply2(TBOXOUTPEMANEN, TEXT)), LHASIL4_PEMANEN_DIVIDE_LOC, "yail-divide"), ZERO), LHASIL4_FORMAT_LOC), "  HK"),
+          runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT)), LHASIL4_MULTIPLY_LOC, "*"), HUNDRED), LHASIL4_DIVIDE_LOC,
+          "yail-divide"),
+          runtime.get$Mnproperty.apply2(TBOXOUTPEMANEN, TEXT)), LHASIL4_PEMANEN_DIVIDE_LOC, "yail-divide"), ZERO),
+          LHASIL4_FORMAT_LOC), "  HK"),
           LHASIL4_JOIN_LOC, "join"), TEXT_TYPE);
       // Truck figure: bunch count * tboxbjr / tboxouttruk, formatted with 2 decimals. E.g. 272 *
       // 15 / 8000 = 0.51. The bunch count is recomputed in each of the four expressions, so a
@@ -1744,9 +1779,11 @@ public class PANEN extends Form implements Runnable {
           LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_AKP,
           runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(TBOXPKKPERHA, TEXT),
-          runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT)), LHASIL5_MULTIPLY_LOC, "*"), HUNDRED), LHASIL5_DIVIDE_LOC, "yail-divide"),
+          runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT)), LHASIL5_MULTIPLY_LOC, "*"), HUNDRED), LHASIL5_DIVIDE_LOC,
+          "yail-divide"),
           runtime.get$Mnproperty.apply2(TBOXBJR, TEXT)), LHASIL5_BJR_MULTIPLY_LOC, "*"),
-          runtime.get$Mnproperty.apply2(TBOXOUTTRUK, TEXT)), LHASIL5_TRUK_DIVIDE_LOC, "yail-divide"), TWO), LHASIL5_FORMAT_LOC), "  Unit"),
+          runtime.get$Mnproperty.apply2(TBOXOUTTRUK, TEXT)), LHASIL5_TRUK_DIVIDE_LOC, "yail-divide"), TWO),
+          LHASIL5_FORMAT_LOC), "  Unit"),
           LHASIL5_JOIN_LOC, "join"), TEXT_TYPE);
     }
     return result;
@@ -1756,72 +1793,72 @@ public class PANEN extends Form implements Runnable {
    * These fourteen checks come in pairs, one pair for each of the seven validated boxes. One test
    * compares Text with 0 and the other tests for empty text.
    */
-  static Object lambda45() throws Throwable {
+  static Object tboxpkkpanenIsZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(TBOXPKKPANEN, TEXT), ZERO), TBOXPKKPANEN_EQUAL_LOC, "=");
   }
 
-  static Object lambda46() throws Throwable {
+  static Object tboxpkkpanenIsEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(TBOXPKKPANEN, TEXT)), TBOXPKKPANEN_EMPTY_LOC, "is text empty?");
   }
 
-  static Object lambda47() throws Throwable {
+  static Object tboxpkkperisaIsZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(TBOXPKKPERISA, TEXT), ZERO), TBOXPKKPERISA_EQUAL_LOC, "=");
   }
 
-  static Object lambda48() throws Throwable {
+  static Object tboxpkkperisaIsEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(TBOXPKKPERISA, TEXT)), TBOXPKKPERISA_EMPTY_LOC, "is text empty?");
   }
 
-  static Object lambda49() throws Throwable {
+  static Object tboxpkkperhaIsEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(TBOXPKKPERHA, TEXT)), TBOXPKKPERHA_EMPTY_LOC, "is text empty?");
   }
 
-  static Object lambda50() throws Throwable {
+  static Object tboxpkkperhaIsZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(TBOXPKKPERHA, TEXT), ZERO), TBOXPKKPERHA_EQUAL_LOC, "=");
   }
 
-  static Object lambda51() throws Throwable {
+  static Object tboxluasIsEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT)), TBOXLUAS_EMPTY_LOC, "is text empty?");
   }
 
-  static Object lambda52() throws Throwable {
+  static Object tboxluasIsZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(TBOXLUAS, TEXT), ZERO), TBOXLUAS_EQUAL_LOC, "=");
   }
 
-  static Object lambda53() throws Throwable {
+  static Object tboxbjrIsEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(TBOXBJR, TEXT)), TBOXBJR_EMPTY_LOC, "is text empty?");
   }
 
-  static Object lambda54() throws Throwable {
+  static Object tboxbjrIsZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(TBOXBJR, TEXT), ZERO), TBOXBJR_EQUAL_LOC, "=");
   }
 
-  static Object lambda55() throws Throwable {
+  static Object tboxoutpemanenIsEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(TBOXOUTPEMANEN, TEXT)), OUTPUT_EMPTY_LOC, "is text empty?");
   }
 
-  static Object lambda56() throws Throwable {
+  static Object tboxoutpemanenIsZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(TBOXOUTPEMANEN, TEXT), ZERO), OUTPUT_EQUAL_LOC, "=");
   }
 
-  static Object lambda83() throws Throwable {
+  static Object tboxouttrukIsEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(TBOXOUTTRUK, TEXT)), OUTPUT_EMPTY_LOC, "is text empty?");
   }
 
-  static Object lambda84() throws Throwable {
+  static Object tboxouttrukIsZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(TBOXOUTTRUK, TEXT), ZERO), OUTPUT_EQUAL_LOC, "=");
   }
@@ -1829,15 +1866,15 @@ public class PANEN extends Form implements Runnable {
   /**
    * Width -1005 is 5 percent of the screen width.
    */
-  static Object lambda57() throws Throwable {
+  static Object initLabel7InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL7_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initLabel7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL7_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object initResetInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RESET, BACKGROUND_COLOR, RESET_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RESET, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(RESET, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1846,7 +1883,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RESET, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object initReset() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RESET, BACKGROUND_COLOR, RESET_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RESET, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(RESET, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1874,19 +1911,19 @@ public class PANEN extends Form implements Runnable {
    * Tablehasil has 3 columns and 5 rows: titles in column 0, values in column 2, and column 1
    * unused. Width -1100 is 100 percent.
    */
-  static Object lambda61() throws Throwable {
+  static Object initTablehasilInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_HASIL, COLUMNS, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_HASIL, ROWS, ROW_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_HASIL, WIDTH, TABLE_HASIL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object initTablehasil() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_HASIL, COLUMNS, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TABLE_HASIL, ROWS, ROW_5, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_HASIL, WIDTH, TABLE_HASIL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object initHasil1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HASIL1, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HASIL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HASIL1, ROW, ZERO, NUMBER_TYPE);
@@ -1894,7 +1931,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HASIL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object initHasil1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HASIL1, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HASIL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HASIL1, ROW, ZERO, NUMBER_TYPE);
@@ -1902,19 +1939,19 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HASIL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object initLhasil1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LHASIL1, COLUMN, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LHASIL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LHASIL1, ROW, ZERO, NUMBER_TYPE);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object initLhasil1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LHASIL1, COLUMN, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LHASIL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LHASIL1, ROW, ZERO, NUMBER_TYPE);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object initHasil2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HASIL2, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HASIL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HASIL2, ROW, ONE, NUMBER_TYPE);
@@ -1922,7 +1959,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HASIL2, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object initHasil2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HASIL2, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HASIL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HASIL2, ROW, ONE, NUMBER_TYPE);
@@ -1930,7 +1967,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HASIL2, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object initLabelhasil3InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABELHASIL3, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABELHASIL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABELHASIL3, ROW, TWO, NUMBER_TYPE);
@@ -1938,7 +1975,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABELHASIL3, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object initLabelhasil3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABELHASIL3, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABELHASIL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABELHASIL3, ROW, TWO, NUMBER_TYPE);
@@ -1946,7 +1983,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABELHASIL3, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object initLabelhasil4InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABELHASIL4, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABELHASIL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABELHASIL4, ROW, THREE, NUMBER_TYPE);
@@ -1954,7 +1991,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABELHASIL4, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object initLabelhasil4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABELHASIL4, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABELHASIL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABELHASIL4, ROW, THREE, NUMBER_TYPE);
@@ -1965,7 +2002,7 @@ public class PANEN extends Form implements Runnable {
   /**
    * labelhasil5 sits in row 4 of column 0 with fill-parent height.
    */
-  static Object lambda73() throws Throwable {
+  static Object initLabelhasil5InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABELHASIL5, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABELHASIL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABELHASIL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
@@ -1973,7 +2010,7 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABELHASIL5, TEXT, "KEBUTUHAN TRUK", TEXT_TYPE);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object initLabelhasil5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABELHASIL5, COLUMN, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABELHASIL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABELHASIL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
@@ -1981,37 +2018,37 @@ public class PANEN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABELHASIL5, TEXT, "KEBUTUHAN TRUK", TEXT_TYPE);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object initLhasil2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LHASIL2, COLUMN, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LHASIL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LHASIL2, ROW, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object initLhasil2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LHASIL2, COLUMN, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LHASIL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LHASIL2, ROW, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object initLhasil3InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LHASIL3, COLUMN, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LHASIL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LHASIL3, ROW, TWO, NUMBER_TYPE);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object initLhasil3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LHASIL3, COLUMN, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LHASIL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LHASIL3, ROW, TWO, NUMBER_TYPE);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object initLhasil4InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LHASIL4, COLUMN, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LHASIL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LHASIL4, ROW, THREE, NUMBER_TYPE);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object initLhasil4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LHASIL4, COLUMN, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LHASIL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LHASIL4, ROW, THREE, NUMBER_TYPE);
@@ -2020,13 +2057,13 @@ public class PANEN extends Form implements Runnable {
   /**
    * lhasil5 sits in row 4 of column 2, beside labelhasil5.
    */
-  static Object lambda81() throws Throwable {
+  static Object initLhasil5InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LHASIL5, COLUMN, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LHASIL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LHASIL5, ROW, ROW_4, NUMBER_TYPE);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object initLhasil5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LHASIL5, COLUMN, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LHASIL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LHASIL5, ROW, ROW_4, NUMBER_TYPE);
@@ -2195,7 +2232,7 @@ public class PANEN extends Form implements Runnable {
       try {
         // This entry is queued after run() has returned. Because the list is built at the front
         // and then reversed, *the-null-value* is defined after every global queued by run().
-        addToGlobalVars(THE_NULL_VALUE, thunk1);
+        addToGlobalVars(THE_NULL_VALUE, nullValue);
         // Both queues were built by consing onto the front; reversing restores the order in which
         // run() queued them.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2344,7 +2381,7 @@ public class PANEN extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2373,95 +2410,95 @@ public class PANEN extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    thunk1 = new ModuleMethod(frame, 15, null, 0);
-    thunk1.setProperty("source-location", "/tmp/runtime7028996610035101303.scm:552");
+    nullValue = new ModuleMethod(frame, 15, null, 0);
+    nullValue.setProperty("source-location", "/tmp/runtime7028996610035101303.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 17, null, 0);
-    thunk4 = new ModuleMethod(frame, 18, null, 0);
-    thunk3 = new ModuleMethod(frame, 19, null, 0);
-    thunk5 = new ModuleMethod(frame, 20, null, 0);
+    akpInRepl = new ModuleMethod(frame, 17, null, 0);
+    akp = new ModuleMethod(frame, 18, null, 0);
+    akpValue = new ModuleMethod(frame, 19, null, 0);
+    initForm = new ModuleMethod(frame, 20, null, 0);
     PANEN$Initialize = new ModuleMethod(frame, 21, PANEN_INITIALIZE, 0);
     PANEN$BackPressed = new ModuleMethod(frame, 22, PANEN_BACK_PRESSED, 0);
-    thunk6 = new ModuleMethod(frame, 23, null, 0);
-    thunk7 = new ModuleMethod(frame, 24, null, 0);
-    thunk8 = new ModuleMethod(frame, 25, null, 0);
-    thunk9 = new ModuleMethod(frame, 26, null, 0);
-    thunk10 = new ModuleMethod(frame, 27, null, 0);
-    thunk11 = new ModuleMethod(frame, 28, null, 0);
-    thunk12 = new ModuleMethod(frame, 29, null, 0);
-    thunk13 = new ModuleMethod(frame, 30, null, 0);
-    thunk14 = new ModuleMethod(frame, 31, null, 0);
-    thunk15 = new ModuleMethod(frame, 32, null, 0);
-    thunk16 = new ModuleMethod(frame, 33, null, 0);
-    thunk17 = new ModuleMethod(frame, 34, null, 0);
-    thunk18 = new ModuleMethod(frame, 35, null, 0);
-    thunk19 = new ModuleMethod(frame, 36, null, 0);
-    thunk20 = new ModuleMethod(frame, 37, null, 0);
-    thunk21 = new ModuleMethod(frame, 38, null, 0);
-    thunk22 = new ModuleMethod(frame, 39, null, 0);
-    thunk23 = new ModuleMethod(frame, 40, null, 0);
-    thunk24 = new ModuleMethod(frame, 41, null, 0);
-    thunk25 = new ModuleMethod(frame, 42, null, 0);
-    thunk26 = new ModuleMethod(frame, 43, null, 0);
-    thunk27 = new ModuleMethod(frame, 44, null, 0);
-    thunk28 = new ModuleMethod(frame, 45, null, 0);
-    thunk29 = new ModuleMethod(frame, 46, null, 0);
-    thunk30 = new ModuleMethod(frame, 47, null, 0);
-    thunk31 = new ModuleMethod(frame, 48, null, 0);
-    thunk32 = new ModuleMethod(frame, 49, null, 0);
-    thunk33 = new ModuleMethod(frame, 50, null, 0);
-    thunk34 = new ModuleMethod(frame, 51, null, 0);
-    thunk35 = new ModuleMethod(frame, 52, null, 0);
-    thunk36 = new ModuleMethod(frame, 53, null, 0);
-    thunk37 = new ModuleMethod(frame, 54, null, 0);
-    thunk38 = new ModuleMethod(frame, 55, null, 0);
-    thunk39 = new ModuleMethod(frame, 56, null, 0);
-    thunk40 = new ModuleMethod(frame, 57, null, 0);
-    thunk41 = new ModuleMethod(frame, 58, null, 0);
-    thunk42 = new ModuleMethod(frame, 59, null, 0);
-    thunk43 = new ModuleMethod(frame, 60, null, 0);
-    thunk44 = new ModuleMethod(frame, 61, null, 0);
-    thunk45 = new ModuleMethod(frame, 62, null, 0);
-    thunk46 = new ModuleMethod(frame, 63, null, 0);
-    thunk47 = new ModuleMethod(frame, 64, null, 0);
-    thunk48 = new ModuleMethod(frame, 65, null, 0);
-    thunk49 = new ModuleMethod(frame, 66, null, 0);
-    thunk50 = new ModuleMethod(frame, 67, null, 0);
-    thunk51 = new ModuleMethod(frame, 68, null, 0);
-    thunk52 = new ModuleMethod(frame, 69, null, 0);
-    thunk53 = new ModuleMethod(frame, 70, null, 0);
-    thunk54 = new ModuleMethod(frame, 71, null, 0);
-    thunk55 = new ModuleMethod(frame, 72, null, 0);
+    initAdMob1InRepl = new ModuleMethod(frame, 23, null, 0);
+    initAdMob1 = new ModuleMethod(frame, 24, null, 0);
+    initSpacer1InRepl = new ModuleMethod(frame, 25, null, 0);
+    initSpacer1 = new ModuleMethod(frame, 26, null, 0);
+    initTabledataInRepl = new ModuleMethod(frame, 27, null, 0);
+    initTabledata = new ModuleMethod(frame, 28, null, 0);
+    initPkkpanenperiksaInRepl = new ModuleMethod(frame, 29, null, 0);
+    initPkkpanenperiksa = new ModuleMethod(frame, 30, null, 0);
+    initPkkpanenInRepl = new ModuleMethod(frame, 31, null, 0);
+    initPkkpanen = new ModuleMethod(frame, 32, null, 0);
+    initPkkperhaInRepl = new ModuleMethod(frame, 33, null, 0);
+    initPkkperha = new ModuleMethod(frame, 34, null, 0);
+    initLuasInRepl = new ModuleMethod(frame, 35, null, 0);
+    initLuas = new ModuleMethod(frame, 36, null, 0);
+    initBjrInRepl = new ModuleMethod(frame, 37, null, 0);
+    initBjr = new ModuleMethod(frame, 38, null, 0);
+    initOutputpemanenInRepl = new ModuleMethod(frame, 39, null, 0);
+    initOutputpemanen = new ModuleMethod(frame, 40, null, 0);
+    initTboxpkkpanenInRepl = new ModuleMethod(frame, 41, null, 0);
+    initTboxpkkpanen = new ModuleMethod(frame, 42, null, 0);
+    initTboxpkkperisaInRepl = new ModuleMethod(frame, 43, null, 0);
+    initTboxpkkperisa = new ModuleMethod(frame, 44, null, 0);
+    initTboxpkkperhaInRepl = new ModuleMethod(frame, 45, null, 0);
+    initTboxpkkperha = new ModuleMethod(frame, 46, null, 0);
+    initTboxluasInRepl = new ModuleMethod(frame, 47, null, 0);
+    initTboxluas = new ModuleMethod(frame, 48, null, 0);
+    initTboxbjrInRepl = new ModuleMethod(frame, 49, null, 0);
+    initTboxbjr = new ModuleMethod(frame, 50, null, 0);
+    initTboxoutpemanenInRepl = new ModuleMethod(frame, 51, null, 0);
+    initTboxoutpemanen = new ModuleMethod(frame, 52, null, 0);
+    initOutputtrukInRepl = new ModuleMethod(frame, 53, null, 0);
+    initOutputtruk = new ModuleMethod(frame, 54, null, 0);
+    initTboxouttrukInRepl = new ModuleMethod(frame, 55, null, 0);
+    initTboxouttruk = new ModuleMethod(frame, 56, null, 0);
+    initMenuhitungInRepl = new ModuleMethod(frame, 57, null, 0);
+    initMenuhitung = new ModuleMethod(frame, 58, null, 0);
+    initHitungInRepl = new ModuleMethod(frame, 59, null, 0);
+    initHitung = new ModuleMethod(frame, 60, null, 0);
+    tboxpkkpanenIsZero = new ModuleMethod(frame, 61, null, 0);
+    tboxpkkpanenIsEmpty = new ModuleMethod(frame, 62, null, 0);
+    tboxpkkperisaIsZero = new ModuleMethod(frame, 63, null, 0);
+    tboxpkkperisaIsEmpty = new ModuleMethod(frame, 64, null, 0);
+    tboxpkkperhaIsEmpty = new ModuleMethod(frame, 65, null, 0);
+    tboxpkkperhaIsZero = new ModuleMethod(frame, 66, null, 0);
+    tboxluasIsEmpty = new ModuleMethod(frame, 67, null, 0);
+    tboxluasIsZero = new ModuleMethod(frame, 68, null, 0);
+    tboxbjrIsEmpty = new ModuleMethod(frame, 69, null, 0);
+    tboxbjrIsZero = new ModuleMethod(frame, 70, null, 0);
+    tboxoutpemanenIsEmpty = new ModuleMethod(frame, 71, null, 0);
+    tboxoutpemanenIsZero = new ModuleMethod(frame, 72, null, 0);
     hitung$Click = new ModuleMethod(frame, 73, HITUNG_CLICK, 0);
-    thunk56 = new ModuleMethod(frame, 74, null, 0);
-    thunk57 = new ModuleMethod(frame, 75, null, 0);
-    thunk58 = new ModuleMethod(frame, 76, null, 0);
-    thunk59 = new ModuleMethod(frame, 77, null, 0);
+    initLabel7InRepl = new ModuleMethod(frame, 74, null, 0);
+    initLabel7 = new ModuleMethod(frame, 75, null, 0);
+    initResetInRepl = new ModuleMethod(frame, 76, null, 0);
+    initReset = new ModuleMethod(frame, 77, null, 0);
     reset$Click = new ModuleMethod(frame, 78, RESET_CLICK, 0);
-    thunk60 = new ModuleMethod(frame, 79, null, 0);
-    thunk61 = new ModuleMethod(frame, 80, null, 0);
-    thunk62 = new ModuleMethod(frame, 81, null, 0);
-    thunk63 = new ModuleMethod(frame, 82, null, 0);
-    thunk64 = new ModuleMethod(frame, 83, null, 0);
-    thunk65 = new ModuleMethod(frame, 84, null, 0);
-    thunk66 = new ModuleMethod(frame, 85, null, 0);
-    thunk67 = new ModuleMethod(frame, 86, null, 0);
-    thunk68 = new ModuleMethod(frame, 87, null, 0);
-    thunk69 = new ModuleMethod(frame, 88, null, 0);
-    thunk70 = new ModuleMethod(frame, 89, null, 0);
-    thunk71 = new ModuleMethod(frame, 90, null, 0);
-    thunk72 = new ModuleMethod(frame, 91, null, 0);
-    thunk73 = new ModuleMethod(frame, 92, null, 0);
-    thunk74 = new ModuleMethod(frame, 93, null, 0);
-    thunk75 = new ModuleMethod(frame, 94, null, 0);
-    thunk76 = new ModuleMethod(frame, 95, null, 0);
-    thunk77 = new ModuleMethod(frame, 96, null, 0);
-    thunk78 = new ModuleMethod(frame, 97, null, 0);
-    thunk79 = new ModuleMethod(frame, 98, null, 0);
-    thunk80 = new ModuleMethod(frame, 99, null, 0);
-    thunk81 = new ModuleMethod(frame, 100, null, 0);
-    thunk82 = new ModuleMethod(frame, 101, null, 0);
-    thunk83 = new ModuleMethod(frame, 102, null, 0);
+    initTablehasilInRepl = new ModuleMethod(frame, 79, null, 0);
+    initTablehasil = new ModuleMethod(frame, 80, null, 0);
+    initHasil1InRepl = new ModuleMethod(frame, 81, null, 0);
+    initHasil1 = new ModuleMethod(frame, 82, null, 0);
+    initLhasil1InRepl = new ModuleMethod(frame, 83, null, 0);
+    initLhasil1 = new ModuleMethod(frame, 84, null, 0);
+    initHasil2InRepl = new ModuleMethod(frame, 85, null, 0);
+    initHasil2 = new ModuleMethod(frame, 86, null, 0);
+    initLabelhasil3InRepl = new ModuleMethod(frame, 87, null, 0);
+    initLabelhasil3 = new ModuleMethod(frame, 88, null, 0);
+    initLabelhasil4InRepl = new ModuleMethod(frame, 89, null, 0);
+    initLabelhasil4 = new ModuleMethod(frame, 90, null, 0);
+    initLabelhasil5InRepl = new ModuleMethod(frame, 91, null, 0);
+    initLabelhasil5 = new ModuleMethod(frame, 92, null, 0);
+    initLhasil2InRepl = new ModuleMethod(frame, 93, null, 0);
+    initLhasil2 = new ModuleMethod(frame, 94, null, 0);
+    initLhasil3InRepl = new ModuleMethod(frame, 95, null, 0);
+    initLhasil3 = new ModuleMethod(frame, 96, null, 0);
+    initLhasil4InRepl = new ModuleMethod(frame, 97, null, 0);
+    initLhasil4 = new ModuleMethod(frame, 98, null, 0);
+    initLhasil5InRepl = new ModuleMethod(frame, 99, null, 0);
+    initLhasil5 = new ModuleMethod(frame, 100, null, 0);
+    tboxouttrukIsEmpty = new ModuleMethod(frame, 101, null, 0);
+    tboxouttrukIsZero = new ModuleMethod(frame, 102, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

@@ -9,8 +9,7 @@ import gnu.mapping.Symbol;
 /**
  * The frame of the PUPUK screen. The constructor of PUPUK binds every ModuleMethod it makes to
  * this frame with a selector number; applying the method runs the body that number stands for,
- * with the arity the method packs. Selector 17 runs the screen's settings
- * (lambda3).
+ * with the arity the method packs. Selector 17 runs the screen's settings (initForm).
  */
 public class PUPUK$frame extends ModuleBody {
 	/** The screen whose bodies these are. */
@@ -20,156 +19,156 @@ public class PUPUK$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 			case 15:
-				return PUPUK.lambda2();
+				return PUPUK.nullValue();
 			case 16:
 				$main.$define();
 				return null;
 			case 17:
-				return PUPUK.lambda3();
+				return PUPUK.initForm();
 			case 18:
 				return $main.PUPUK$Initialize();
 			case 19:
 				return $main.PUPUK$BackPressed();
 			case 20:
-				return PUPUK.lambda4();
+				return PUPUK.initAdMob1InRepl();
 			case 21:
-				return PUPUK.lambda5();
+				return PUPUK.initAdMob1();
 			case 22:
-				return PUPUK.lambda6();
+				return PUPUK.initSpacer1InRepl();
 			case 23:
-				return PUPUK.lambda7();
+				return PUPUK.initSpacer1();
 			case 24:
-				return PUPUK.lambda8();
+				return PUPUK.initTableArrangement1InRepl();
 			case 25:
-				return PUPUK.lambda9();
+				return PUPUK.initTableArrangement1();
 			case 26:
-				return PUPUK.lambda10();
+				return PUPUK.initDosisInRepl();
 			case 27:
-				return PUPUK.lambda11();
+				return PUPUK.initDosis();
 			case 28:
-				return PUPUK.lambda12();
+				return PUPUK.initLabel1InRepl();
 			case 29:
-				return PUPUK.lambda13();
+				return PUPUK.initLabel1();
 			case 30:
-				return PUPUK.lambda14();
+				return PUPUK.initLabel2InRepl();
 			case 31:
-				return PUPUK.lambda15();
+				return PUPUK.initLabel2();
 			case 32:
-				return PUPUK.lambda16();
+				return PUPUK.initLabel3InRepl();
 			case 33:
-				return PUPUK.lambda17();
+				return PUPUK.initLabel3();
 			case 34:
-				return PUPUK.lambda18();
+				return PUPUK.initLabel4InRepl();
 			case 35:
-				return PUPUK.lambda19();
+				return PUPUK.initLabel4();
 			case 36:
-				return PUPUK.lambda20();
+				return PUPUK.initLabel5InRepl();
 			case 37:
-				return PUPUK.lambda21();
+				return PUPUK.initLabel5();
 			case 38:
-				return PUPUK.lambda22();
+				return PUPUK.initLabel6InRepl();
 			case 39:
-				return PUPUK.lambda23();
+				return PUPUK.initLabel6();
 			case 40:
-				return PUPUK.lambda24();
+				return PUPUK.initLuasInRepl();
 			case 41:
-				return PUPUK.lambda25();
+				return PUPUK.initLuas();
 			case 42:
-				return PUPUK.lambda26();
+				return PUPUK.initPokokperhaInRepl();
 			case 43:
-				return PUPUK.lambda27();
+				return PUPUK.initPokokperha();
 			case 44:
-				return PUPUK.lambda28();
+				return PUPUK.initUntilInRepl();
 			case 45:
-				return PUPUK.lambda29();
+				return PUPUK.initUntil();
 			case 46:
-				return PUPUK.lambda30();
+				return PUPUK.initTaburInRepl();
 			case 47:
-				return PUPUK.lambda31();
+				return PUPUK.initTabur();
 			case 48:
-				return PUPUK.lambda32();
+				return PUPUK.initTrukInRepl();
 			case 49:
-				return PUPUK.lambda33();
+				return PUPUK.initTruk();
 			case 50:
-				return PUPUK.lambda34();
+				return PUPUK.initHorizontalArrangement1InRepl();
 			case 51:
-				return PUPUK.lambda35();
+				return PUPUK.initHorizontalArrangement1();
 			case 52:
-				return PUPUK.lambda36();
+				return PUPUK.initHitungInRepl();
 			case 53:
-				return PUPUK.lambda37();
+				return PUPUK.initHitung();
 			case 54:
-				return PUPUK.lambda38();
+				return PUPUK.dosisIsZero();
 			case 55:
-				return PUPUK.lambda39();
+				return PUPUK.dosisIsEmpty();
 			case 56:
-				return PUPUK.lambda40();
+				return PUPUK.luasIsZero();
 			case 57:
-				return PUPUK.lambda41();
+				return PUPUK.luasIsEmpty();
 			case 58:
-				return PUPUK.lambda42();
+				return PUPUK.pokokperhaIsZero();
 			case 59:
-				return PUPUK.lambda43();
+				return PUPUK.pokokperhaIsEmpty();
 			case 60:
-				return PUPUK.lambda44();
+				return PUPUK.untilIsZero();
 			case 61:
-				return PUPUK.lambda45();
+				return PUPUK.untilIsEmpty();
 			case 62:
-				return PUPUK.lambda46();
+				return PUPUK.taburIsZero();
 			case 63:
-				return PUPUK.lambda47();
+				return PUPUK.taburIsEmpty();
 			case 64:
-				return PUPUK.lambda48();
+				return PUPUK.trukIsZero();
 			case 65:
-				return PUPUK.lambda49();
+				return PUPUK.trukIsEmpty();
 			case 66:
 				return $main.hitung$Click();
 			case 67:
-				return PUPUK.lambda50();
+				return PUPUK.initLabel7InRepl();
 			case 68:
-				return PUPUK.lambda51();
+				return PUPUK.initLabel7();
 			case 69:
-				return PUPUK.lambda52();
+				return PUPUK.initResetInRepl();
 			case 70:
-				return PUPUK.lambda53();
+				return PUPUK.initReset();
 			case 71:
 				return $main.reset$Click();
 			case 72:
-				return PUPUK.lambda54();
+				return PUPUK.initTablehasilInRepl();
 			case 73:
-				return PUPUK.lambda55();
+				return PUPUK.initTablehasil();
 			case 74:
-				return PUPUK.lambda56();
+				return PUPUK.initLabelhasil1InRepl();
 			case 75:
-				return PUPUK.lambda57();
+				return PUPUK.initLabelhasil1();
 			case 76:
-				return PUPUK.lambda58();
+				return PUPUK.initLabelhasil2InRepl();
 			case 77:
-				return PUPUK.lambda59();
+				return PUPUK.initLabelhasil2();
 			case 78:
-				return PUPUK.lambda60();
+				return PUPUK.initLabelhasil3InRepl();
 			case 79:
-				return PUPUK.lambda61();
+				return PUPUK.initLabelhasil3();
 			case 80:
-				return PUPUK.lambda62();
+				return PUPUK.initLabelhasil4InRepl();
 			case 81:
-				return PUPUK.lambda63();
+				return PUPUK.initLabelhasil4();
 			case 82:
-				return PUPUK.lambda64();
+				return PUPUK.initHasil1InRepl();
 			case 83:
-				return PUPUK.lambda65();
+				return PUPUK.initHasil1();
 			case 84:
-				return PUPUK.lambda66();
+				return PUPUK.initHasil2InRepl();
 			case 85:
-				return PUPUK.lambda67();
+				return PUPUK.initHasil2();
 			case 86:
-				return PUPUK.lambda68();
+				return PUPUK.initHasil3InRepl();
 			case 87:
-				return PUPUK.lambda69();
+				return PUPUK.initHasil3();
 			case 88:
-				return PUPUK.lambda70();
+				return PUPUK.initHasil4InRepl();
 			case 89:
-				return PUPUK.lambda71();
+				return PUPUK.initHasil4();
 			default:
 				return super.apply0(method);
 		}

@@ -53,76 +53,76 @@ import kawa.standard.Scheme;
  */
 public class PUPUK extends Form implements Runnable {
 
-	static ModuleMethod thunk1;
-	static ModuleMethod thunk10;
-	static ModuleMethod thunk11;
-	static ModuleMethod thunk12;
-	static ModuleMethod thunk13;
-	static ModuleMethod thunk14;
-	static ModuleMethod thunk15;
-	static ModuleMethod thunk16;
-	static ModuleMethod thunk17;
-	static ModuleMethod thunk18;
-	static ModuleMethod thunk19;
-	static ModuleMethod thunk2;
-	static ModuleMethod thunk20;
-	static ModuleMethod thunk21;
-	static ModuleMethod thunk22;
-	static ModuleMethod thunk23;
-	static ModuleMethod thunk24;
-	static ModuleMethod thunk25;
-	static ModuleMethod thunk26;
-	static ModuleMethod thunk27;
-	static ModuleMethod thunk28;
-	static ModuleMethod thunk29;
-	static ModuleMethod thunk3;
-	static ModuleMethod thunk30;
-	static ModuleMethod thunk31;
-	static ModuleMethod thunk32;
-	static ModuleMethod thunk33;
-	static ModuleMethod thunk34;
-	static ModuleMethod thunk35;
-	static ModuleMethod thunk36;
-	static ModuleMethod thunk37;
-	static ModuleMethod thunk38;
-	static ModuleMethod thunk39;
-	static ModuleMethod thunk4;
-	static ModuleMethod thunk40;
-	static ModuleMethod thunk41;
-	static ModuleMethod thunk42;
-	static ModuleMethod thunk43;
-	static ModuleMethod thunk44;
-	static ModuleMethod thunk45;
-	static ModuleMethod thunk46;
-	static ModuleMethod thunk47;
-	static ModuleMethod thunk48;
-	static ModuleMethod thunk49;
-	static ModuleMethod thunk5;
-	static ModuleMethod thunk50;
-	static ModuleMethod thunk51;
-	static ModuleMethod thunk52;
-	static ModuleMethod thunk53;
-	static ModuleMethod thunk54;
-	static ModuleMethod thunk55;
-	static ModuleMethod thunk56;
-	static ModuleMethod thunk57;
-	static ModuleMethod thunk58;
-	static ModuleMethod thunk59;
-	static ModuleMethod thunk6;
-	static ModuleMethod thunk60;
-	static ModuleMethod thunk61;
-	static ModuleMethod thunk62;
-	static ModuleMethod thunk63;
-	static ModuleMethod thunk64;
-	static ModuleMethod thunk65;
-	static ModuleMethod thunk66;
-	static ModuleMethod thunk67;
-	static ModuleMethod thunk68;
-	static ModuleMethod thunk69;
-	static ModuleMethod thunk7;
-	static ModuleMethod thunk70;
-	static ModuleMethod thunk8;
-	static ModuleMethod thunk9;
+	static ModuleMethod nullValue;
+	static ModuleMethod initDosis;
+	static ModuleMethod initLabel1InRepl;
+	static ModuleMethod initLabel1;
+	static ModuleMethod initLabel2InRepl;
+	static ModuleMethod initLabel2;
+	static ModuleMethod initLabel3InRepl;
+	static ModuleMethod initLabel3;
+	static ModuleMethod initLabel4InRepl;
+	static ModuleMethod initLabel4;
+	static ModuleMethod initLabel5InRepl;
+	static ModuleMethod initForm;
+	static ModuleMethod initLabel5;
+	static ModuleMethod initLabel6InRepl;
+	static ModuleMethod initLabel6;
+	static ModuleMethod initLuasInRepl;
+	static ModuleMethod initLuas;
+	static ModuleMethod initPokokperhaInRepl;
+	static ModuleMethod initPokokperha;
+	static ModuleMethod initUntilInRepl;
+	static ModuleMethod initUntil;
+	static ModuleMethod initTaburInRepl;
+	static ModuleMethod initAdMob1InRepl;
+	static ModuleMethod initTabur;
+	static ModuleMethod initTrukInRepl;
+	static ModuleMethod initTruk;
+	static ModuleMethod initHorizontalArrangement1InRepl;
+	static ModuleMethod initHorizontalArrangement1;
+	static ModuleMethod initHitungInRepl;
+	static ModuleMethod initHitung;
+	static ModuleMethod dosisIsZero;
+	static ModuleMethod dosisIsEmpty;
+	static ModuleMethod luasIsZero;
+	static ModuleMethod initAdMob1;
+	static ModuleMethod luasIsEmpty;
+	static ModuleMethod pokokperhaIsZero;
+	static ModuleMethod pokokperhaIsEmpty;
+	static ModuleMethod untilIsZero;
+	static ModuleMethod untilIsEmpty;
+	static ModuleMethod taburIsZero;
+	static ModuleMethod taburIsEmpty;
+	static ModuleMethod trukIsZero;
+	static ModuleMethod trukIsEmpty;
+	static ModuleMethod initLabel7InRepl;
+	static ModuleMethod initSpacer1InRepl;
+	static ModuleMethod initLabel7;
+	static ModuleMethod initResetInRepl;
+	static ModuleMethod initReset;
+	static ModuleMethod initTablehasilInRepl;
+	static ModuleMethod initTablehasil;
+	static ModuleMethod initLabelhasil1InRepl;
+	static ModuleMethod initLabelhasil1;
+	static ModuleMethod initLabelhasil2InRepl;
+	static ModuleMethod initLabelhasil2;
+	static ModuleMethod initLabelhasil3InRepl;
+	static ModuleMethod initSpacer1;
+	static ModuleMethod initLabelhasil3;
+	static ModuleMethod initLabelhasil4InRepl;
+	static ModuleMethod initLabelhasil4;
+	static ModuleMethod initHasil1InRepl;
+	static ModuleMethod initHasil1;
+	static ModuleMethod initHasil2InRepl;
+	static ModuleMethod initHasil2;
+	static ModuleMethod initHasil3InRepl;
+	static ModuleMethod initHasil3;
+	static ModuleMethod initHasil4InRepl;
+	static ModuleMethod initTableArrangement1InRepl;
+	static ModuleMethod initHasil4;
+	static ModuleMethod initTableArrangement1;
+	static ModuleMethod initDosisInRepl;
 	static final SimpleSymbol ANY;
 	static final SimpleSymbol LOOKUP_HANDLER;
 	static final SimpleSymbol DISPATCH_EVENT;
@@ -432,7 +432,7 @@ public class PUPUK extends Form implements Runnable {
 		} else {
 			// The Promise delays these settings to the forcing stage of $define instead of
 			// applying them while the queues are still being built.
-			this.addToFormDoAfterCreation(new Promise(PUPUK.thunk2));
+			this.addToFormDoAfterCreation(new Promise(PUPUK.initForm));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The handler is bound under PUPUK$Initialize, the name that must match this screen's
@@ -465,147 +465,147 @@ public class PUPUK extends Form implements Runnable {
 		this.AdMob1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.PUPUK_SYMBOL,
-					PUPUK.ADMOB_TYPE, PUPUK.ADMOB1, PUPUK.thunk3), $result);
+					PUPUK.ADMOB_TYPE, PUPUK.ADMOB1, PUPUK.initAdMob1InRepl), $result);
 		} else {
 			// The REPL branch passes the _TYPE string and this branch the _TYPE_ALT string; both
 			// hold the same class name. Each branch has its own property thunk, and the two set
 			// the same values.
 			this.addToComponents(PUPUK.PUPUK_SYMBOL, PUPUK.ADMOB_TYPE_ALT, PUPUK.ADMOB1,
-					PUPUK.thunk4);
+					PUPUK.initAdMob1);
 		}
 		this.Spacer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.PUPUK_SYMBOL,
-					PUPUK.SPACER_TYPE, PUPUK.SPACER1, PUPUK.thunk5), $result);
+					PUPUK.SPACER_TYPE, PUPUK.SPACER1, PUPUK.initSpacer1InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.PUPUK_SYMBOL, PUPUK.SPACER_TYPE_ALT, PUPUK.SPACER1,
-					PUPUK.thunk6);
+					PUPUK.initSpacer1);
 		}
 		this.TableArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.PUPUK_SYMBOL,
-					PUPUK.TABLE_ARRANGEMENT_TYPE, PUPUK.TABLE_ARRANGEMENT1, PUPUK.thunk7),
+					PUPUK.TABLE_ARRANGEMENT_TYPE, PUPUK.TABLE_ARRANGEMENT1, PUPUK.initTableArrangement1InRepl),
 					$result);
 		} else {
 			this.addToComponents(PUPUK.PUPUK_SYMBOL, PUPUK.TABLE_ARRANGEMENT_TYPE_ALT,
-					PUPUK.TABLE_ARRANGEMENT1, PUPUK.thunk8);
+					PUPUK.TABLE_ARRANGEMENT1, PUPUK.initTableArrangement1);
 		}
 		this.dosis = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The container is TABLE_ARRANGEMENT1, so this block and the ones after it must stay
 			// below the TableArrangement1 block.
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_ARRANGEMENT1,
-					PUPUK.DOSIS_TYPE, PUPUK.DOSIS, PUPUK.thunk9), $result);
+					PUPUK.DOSIS_TYPE, PUPUK.DOSIS, PUPUK.initDosisInRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_ARRANGEMENT1, PUPUK.DOSIS_TYPE_ALT, PUPUK.DOSIS,
-					PUPUK.thunk10);
+					PUPUK.initDosis);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_ARRANGEMENT1,
-					PUPUK.LABEL1_TYPE, PUPUK.LABEL1, PUPUK.thunk11), $result);
+					PUPUK.LABEL1_TYPE, PUPUK.LABEL1, PUPUK.initLabel1InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_ARRANGEMENT1, PUPUK.LABEL1_TYPE_ALT, PUPUK.LABEL1,
-					PUPUK.thunk12);
+					PUPUK.initLabel1);
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_ARRANGEMENT1,
-					PUPUK.LABEL2_TYPE, PUPUK.LABEL2, PUPUK.thunk13), $result);
+					PUPUK.LABEL2_TYPE, PUPUK.LABEL2, PUPUK.initLabel2InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_ARRANGEMENT1, PUPUK.LABEL2_TYPE_ALT, PUPUK.LABEL2,
-					PUPUK.thunk14);
+					PUPUK.initLabel2);
 		}
 		this.Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_ARRANGEMENT1,
-					PUPUK.LABEL3_TYPE, PUPUK.LABEL3, PUPUK.thunk15), $result);
+					PUPUK.LABEL3_TYPE, PUPUK.LABEL3, PUPUK.initLabel3InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_ARRANGEMENT1, PUPUK.LABEL3_TYPE_ALT, PUPUK.LABEL3,
-					PUPUK.thunk16);
+					PUPUK.initLabel3);
 		}
 		this.Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_ARRANGEMENT1,
-					PUPUK.LABEL4_TYPE, PUPUK.LABEL4, PUPUK.thunk17), $result);
+					PUPUK.LABEL4_TYPE, PUPUK.LABEL4, PUPUK.initLabel4InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_ARRANGEMENT1, PUPUK.LABEL4_TYPE_ALT, PUPUK.LABEL4,
-					PUPUK.thunk18);
+					PUPUK.initLabel4);
 		}
 		this.Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_ARRANGEMENT1,
-					PUPUK.LABEL5_TYPE, PUPUK.LABEL5, PUPUK.thunk19), $result);
+					PUPUK.LABEL5_TYPE, PUPUK.LABEL5, PUPUK.initLabel5InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_ARRANGEMENT1, PUPUK.LABEL5_TYPE_ALT, PUPUK.LABEL5,
-					PUPUK.thunk20);
+					PUPUK.initLabel5);
 		}
 		this.Label6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_ARRANGEMENT1,
-					PUPUK.LABEL6_TYPE, PUPUK.LABEL6, PUPUK.thunk21), $result);
+					PUPUK.LABEL6_TYPE, PUPUK.LABEL6, PUPUK.initLabel6InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_ARRANGEMENT1, PUPUK.LABEL6_TYPE_ALT, PUPUK.LABEL6,
-					PUPUK.thunk22);
+					PUPUK.initLabel6);
 		}
 		this.luas = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_ARRANGEMENT1,
-					PUPUK.LUAS_TYPE, PUPUK.LUAS, PUPUK.thunk23), $result);
+					PUPUK.LUAS_TYPE, PUPUK.LUAS, PUPUK.initLuasInRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_ARRANGEMENT1, PUPUK.LUAS_TYPE_ALT, PUPUK.LUAS,
-					PUPUK.thunk24);
+					PUPUK.initLuas);
 		}
 		this.pokokperha = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_ARRANGEMENT1,
-					PUPUK.POKOKPERHA_TYPE, PUPUK.POKOKPERHA, PUPUK.thunk25), $result);
+					PUPUK.POKOKPERHA_TYPE, PUPUK.POKOKPERHA, PUPUK.initPokokperhaInRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_ARRANGEMENT1, PUPUK.POKOKPERHA_TYPE_ALT,
-					PUPUK.POKOKPERHA, PUPUK.thunk26);
+					PUPUK.POKOKPERHA, PUPUK.initPokokperha);
 		}
 		this.until = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_ARRANGEMENT1,
-					PUPUK.UNTIL_TYPE, PUPUK.UNTIL, PUPUK.thunk27), $result);
+					PUPUK.UNTIL_TYPE, PUPUK.UNTIL, PUPUK.initUntilInRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_ARRANGEMENT1, PUPUK.UNTIL_TYPE_ALT, PUPUK.UNTIL,
-					PUPUK.thunk28);
+					PUPUK.initUntil);
 		}
 		this.tabur = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_ARRANGEMENT1,
-					PUPUK.TABUR_TYPE, PUPUK.TABUR, PUPUK.thunk29), $result);
+					PUPUK.TABUR_TYPE, PUPUK.TABUR, PUPUK.initTaburInRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_ARRANGEMENT1, PUPUK.TABUR_TYPE_ALT, PUPUK.TABUR,
-					PUPUK.thunk30);
+					PUPUK.initTabur);
 		}
 		this.truk = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_ARRANGEMENT1,
-					PUPUK.TRUK_TYPE, PUPUK.TRUK, PUPUK.thunk31), $result);
+					PUPUK.TRUK_TYPE, PUPUK.TRUK, PUPUK.initTrukInRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_ARRANGEMENT1, PUPUK.TRUK_TYPE_ALT, PUPUK.TRUK,
-					PUPUK.thunk32);
+					PUPUK.initTruk);
 		}
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.PUPUK_SYMBOL,
 					PUPUK.HORIZONTAL_ARRANGEMENT_TYPE, PUPUK.HORIZONTAL_ARRANGEMENT1,
-					PUPUK.thunk33), $result);
+					PUPUK.initHorizontalArrangement1InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.PUPUK_SYMBOL, PUPUK.HORIZONTAL_ARRANGEMENT_TYPE_ALT,
-					PUPUK.HORIZONTAL_ARRANGEMENT1, PUPUK.thunk34);
+					PUPUK.HORIZONTAL_ARRANGEMENT1, PUPUK.initHorizontalArrangement1);
 		}
 		this.hitung = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The container is HorizontalArrangement1, declared just above. Its children appear in
 			// the order they are created: hitung, Label7, reset.
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.HORIZONTAL_ARRANGEMENT1,
-					PUPUK.HITUNG_BUTTON_TYPE, PUPUK.HITUNG, PUPUK.thunk35), $result);
+					PUPUK.HITUNG_BUTTON_TYPE, PUPUK.HITUNG, PUPUK.initHitungInRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.HORIZONTAL_ARRANGEMENT1, PUPUK.HITUNG_BUTTON_TYPE_ALT,
-					PUPUK.HITUNG, PUPUK.thunk36);
+					PUPUK.HITUNG, PUPUK.initHitung);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(PUPUK.HITUNG_CLICK, this.hitung$Click);
@@ -621,18 +621,18 @@ public class PUPUK extends Form implements Runnable {
 		this.Label7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.HORIZONTAL_ARRANGEMENT1,
-					PUPUK.LABEL7_TYPE, PUPUK.LABEL7, PUPUK.thunk49), $result);
+					PUPUK.LABEL7_TYPE, PUPUK.LABEL7, PUPUK.initLabel7InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.HORIZONTAL_ARRANGEMENT1, PUPUK.LABEL7_TYPE_ALT,
-					PUPUK.LABEL7, PUPUK.thunk50);
+					PUPUK.LABEL7, PUPUK.initLabel7);
 		}
 		this.reset = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.HORIZONTAL_ARRANGEMENT1,
-					PUPUK.RESET_BUTTON_TYPE, PUPUK.RESET, PUPUK.thunk51), $result);
+					PUPUK.RESET_BUTTON_TYPE, PUPUK.RESET, PUPUK.initResetInRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.HORIZONTAL_ARRANGEMENT1, PUPUK.RESET_BUTTON_TYPE_ALT,
-					PUPUK.RESET, PUPUK.thunk52);
+					PUPUK.RESET, PUPUK.initReset);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(PUPUK.RESET_CLICK, this.reset$Click);
@@ -648,74 +648,74 @@ public class PUPUK extends Form implements Runnable {
 		this.Tablehasil = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.PUPUK_SYMBOL,
-					PUPUK.TABLE_HASIL_TYPE, PUPUK.TABLE_HASIL, PUPUK.thunk53), $result);
+					PUPUK.TABLE_HASIL_TYPE, PUPUK.TABLE_HASIL, PUPUK.initTablehasilInRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.PUPUK_SYMBOL, PUPUK.TABLE_HASIL_TYPE_ALT,
-					PUPUK.TABLE_HASIL, PUPUK.thunk54);
+					PUPUK.TABLE_HASIL, PUPUK.initTablehasil);
 		}
 		this.labelhasil1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_HASIL,
-					PUPUK.LABELHASIL1_TYPE, PUPUK.LABELHASIL1, PUPUK.thunk55), $result);
+					PUPUK.LABELHASIL1_TYPE, PUPUK.LABELHASIL1, PUPUK.initLabelhasil1InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_HASIL, PUPUK.LABELHASIL1_TYPE_ALT, PUPUK.LABELHASIL1,
-					PUPUK.thunk56);
+					PUPUK.initLabelhasil1);
 		}
 		this.Labelhasil2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_HASIL,
-					PUPUK.LABELHASIL2_TYPE, PUPUK.LABELHASIL2, PUPUK.thunk57), $result);
+					PUPUK.LABELHASIL2_TYPE, PUPUK.LABELHASIL2, PUPUK.initLabelhasil2InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_HASIL, PUPUK.LABELHASIL2_TYPE_ALT, PUPUK.LABELHASIL2,
-					PUPUK.thunk58);
+					PUPUK.initLabelhasil2);
 		}
 		this.Labelhasil3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_HASIL,
-					PUPUK.LABELHASIL3_TYPE, PUPUK.LABELHASIL3, PUPUK.thunk59), $result);
+					PUPUK.LABELHASIL3_TYPE, PUPUK.LABELHASIL3, PUPUK.initLabelhasil3InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_HASIL, PUPUK.LABELHASIL3_TYPE_ALT, PUPUK.LABELHASIL3,
-					PUPUK.thunk60);
+					PUPUK.initLabelhasil3);
 		}
 		this.Labelhasil4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_HASIL,
-					PUPUK.LABELHASIL4_TYPE, PUPUK.LABELHASIL4, PUPUK.thunk61), $result);
+					PUPUK.LABELHASIL4_TYPE, PUPUK.LABELHASIL4, PUPUK.initLabelhasil4InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_HASIL, PUPUK.LABELHASIL4_TYPE_ALT, PUPUK.LABELHASIL4,
-					PUPUK.thunk62);
+					PUPUK.initLabelhasil4);
 		}
 		this.hasil1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_HASIL, PUPUK.HASIL1_TYPE,
-					PUPUK.HASIL1, PUPUK.thunk63), $result);
+					PUPUK.HASIL1, PUPUK.initHasil1InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_HASIL, PUPUK.HASIL1_TYPE_ALT, PUPUK.HASIL1,
-					PUPUK.thunk64);
+					PUPUK.initHasil1);
 		}
 		this.hasil2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_HASIL, PUPUK.HASIL2_TYPE,
-					PUPUK.HASIL2, PUPUK.thunk65), $result);
+					PUPUK.HASIL2, PUPUK.initHasil2InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_HASIL, PUPUK.HASIL2_TYPE_ALT, PUPUK.HASIL2,
-					PUPUK.thunk66);
+					PUPUK.initHasil2);
 		}
 		this.hasil3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_HASIL, PUPUK.HASIL3_TYPE,
-					PUPUK.HASIL3, PUPUK.thunk67), $result);
+					PUPUK.HASIL3, PUPUK.initHasil3InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_HASIL, PUPUK.HASIL3_TYPE_ALT, PUPUK.HASIL3,
-					PUPUK.thunk68);
+					PUPUK.initHasil3);
 		}
 		this.hasil4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(PUPUK.TABLE_HASIL, PUPUK.HASIL4_TYPE,
-					PUPUK.HASIL4, PUPUK.thunk69), $result);
+					PUPUK.HASIL4, PUPUK.initHasil4InRepl), $result);
 		} else {
 			this.addToComponents(PUPUK.TABLE_HASIL, PUPUK.HASIL4_TYPE_ALT, PUPUK.HASIL4,
-					PUPUK.thunk70);
+					PUPUK.initHasil4);
 		}
 		this.Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -742,7 +742,7 @@ public class PUPUK extends Form implements Runnable {
 	/**
 	 * Sets the same form properties as the REPL branch of run; keep the two in step.
 	 */
-	static Object lambda3() throws Throwable {
+	static Object initForm() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.PUPUK_SYMBOL, PUPUK.ALIGN_HORIZONTAL,
 				PUPUK.THREE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.PUPUK_SYMBOL, PUPUK.ALIGN_VERTICAL, PUPUK.TWO,
@@ -782,25 +782,25 @@ public class PUPUK extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda5. Throughout this file the lambdas come in identical pairs and each pair
-	 * must be edited together.
+	 * Identical to initAdMob1. Throughout this file each init thunk has an identical copy for the
+	 * REPL, and each pair must be edited together.
 	 */
-	static Object lambda4() throws Throwable {
+	static Object initAdMob1InRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PUPUK.ADMOB1, PUPUK.AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", PUPUK.TEXT_TYPE);
 	}
 
-	static Object lambda5() throws Throwable {
+	static Object initAdMob1() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PUPUK.ADMOB1, PUPUK.AD_UNIT_ID,
 				"ca-app-pub-0000000000000000/0000000000", PUPUK.TEXT_TYPE);
 	}
 
-	static Object lambda6() throws Throwable {
+	static Object initSpacer1InRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PUPUK.SPACER1, PUPUK.HEIGHT, PUPUK.MINUS_TWO,
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda7() throws Throwable {
+	static Object initSpacer1() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PUPUK.SPACER1, PUPUK.HEIGHT, PUPUK.MINUS_TWO,
 				PUPUK.NUMBER_TYPE);
 	}
@@ -808,7 +808,7 @@ public class PUPUK extends Form implements Runnable {
 	/**
 	 * TableArrangement1 gets 6 rows, enough for rows 0 to 5 used by its labels and text boxes.
 	 */
-	static Object lambda8() throws Throwable {
+	static Object initTableArrangement1InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.TABLE_ARRANGEMENT1, PUPUK.HEIGHT, PUPUK.MINUS_TWO,
 				PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.TABLE_ARRANGEMENT1, PUPUK.ROWS, PUPUK.ROW_COUNT,
@@ -817,7 +817,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.MINUS_TWO, PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda9() throws Throwable {
+	static Object initTableArrangement1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.TABLE_ARRANGEMENT1, PUPUK.HEIGHT, PUPUK.MINUS_TWO,
 				PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.TABLE_ARRANGEMENT1, PUPUK.ROWS, PUPUK.ROW_COUNT,
@@ -832,7 +832,7 @@ public class PUPUK extends Form implements Runnable {
 	 * only while the box is empty and is not its text, so an untouched box is empty and fails the
 	 * check in hitung.
 	 */
-	static Object lambda10() throws Throwable {
+	static Object initDosisInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.DOSIS, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.DOSIS, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -846,7 +846,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda11() throws Throwable {
+	static Object initDosis() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.DOSIS, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.DOSIS, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -863,7 +863,7 @@ public class PUPUK extends Form implements Runnable {
 	/**
 	 * Label1 is the only input label that also sets FontTypeface.
 	 */
-	static Object lambda12() throws Throwable {
+	static Object initLabel1InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL1, PUPUK.COLUMN, PUPUK.ZERO, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL1, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -876,7 +876,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda13() throws Throwable {
+	static Object initLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL1, PUPUK.COLUMN, PUPUK.ZERO, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL1, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -889,7 +889,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda14() throws Throwable {
+	static Object initLabel2InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL2, PUPUK.COLUMN, PUPUK.ZERO, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL2, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -900,7 +900,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda15() throws Throwable {
+	static Object initLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL2, PUPUK.COLUMN, PUPUK.ZERO, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL2, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -911,7 +911,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda16() throws Throwable {
+	static Object initLabel3InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL3, PUPUK.COLUMN, PUPUK.ZERO, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL3, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -922,7 +922,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda17() throws Throwable {
+	static Object initLabel3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL3, PUPUK.COLUMN, PUPUK.ZERO, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL3, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -933,7 +933,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda18() throws Throwable {
+	static Object initLabel4InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL4, PUPUK.COLUMN, PUPUK.ZERO, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL4, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -944,7 +944,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda19() throws Throwable {
+	static Object initLabel4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL4, PUPUK.COLUMN, PUPUK.ZERO, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL4, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -955,7 +955,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda20() throws Throwable {
+	static Object initLabel5InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL5, PUPUK.COLUMN, PUPUK.ZERO, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL5, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -966,7 +966,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda21() throws Throwable {
+	static Object initLabel5() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL5, PUPUK.COLUMN, PUPUK.ZERO, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL5, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -977,7 +977,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda22() throws Throwable {
+	static Object initLabel6InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL6, PUPUK.COLUMN, PUPUK.ZERO, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL6, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -988,7 +988,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda23() throws Throwable {
+	static Object initLabel6() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL6, PUPUK.COLUMN, PUPUK.ZERO, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABEL6, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -999,7 +999,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda24() throws Throwable {
+	static Object initLuasInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LUAS, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LUAS, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1013,7 +1013,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda25() throws Throwable {
+	static Object initLuas() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LUAS, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LUAS, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1027,7 +1027,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda26() throws Throwable {
+	static Object initPokokperhaInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.POKOKPERHA, PUPUK.COLUMN, PUPUK.ONE,
 				PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.POKOKPERHA, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
@@ -1042,7 +1042,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda27() throws Throwable {
+	static Object initPokokperha() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.POKOKPERHA, PUPUK.COLUMN, PUPUK.ONE,
 				PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.POKOKPERHA, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
@@ -1057,7 +1057,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda28() throws Throwable {
+	static Object initUntilInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.UNTIL, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.UNTIL, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1071,7 +1071,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda29() throws Throwable {
+	static Object initUntil() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.UNTIL, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.UNTIL, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1085,7 +1085,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda30() throws Throwable {
+	static Object initTaburInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.TABUR, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.TABUR, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1099,7 +1099,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda31() throws Throwable {
+	static Object initTabur() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.TABUR, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.TABUR, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1113,7 +1113,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda32() throws Throwable {
+	static Object initTrukInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.TRUK, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.TRUK, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1127,7 +1127,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda33() throws Throwable {
+	static Object initTruk() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.TRUK, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.TRUK, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1144,7 +1144,7 @@ public class PUPUK extends Form implements Runnable {
 	/**
 	 * The button row is created after TableArrangement1, so it appears below the inputs.
 	 */
-	static Object lambda34() throws Throwable {
+	static Object initHorizontalArrangement1InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.HORIZONTAL_ARRANGEMENT1, PUPUK.ALIGN_HORIZONTAL,
 				PUPUK.THREE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.HORIZONTAL_ARRANGEMENT1, PUPUK.ALIGN_VERTICAL,
@@ -1157,7 +1157,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.MINUS_TWO, PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda35() throws Throwable {
+	static Object initHorizontalArrangement1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.HORIZONTAL_ARRANGEMENT1, PUPUK.ALIGN_HORIZONTAL,
 				PUPUK.THREE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.HORIZONTAL_ARRANGEMENT1, PUPUK.ALIGN_VERTICAL,
@@ -1174,7 +1174,7 @@ public class PUPUK extends Form implements Runnable {
 	 * hitung and reset use the same font size, typeface, shape and sizing values; only their text
 	 * and color constants differ.
 	 */
-	static Object lambda36() throws Throwable {
+	static Object initHitungInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.HITUNG, PUPUK.BACKGROUND_COLOR,
 				PUPUK.HITUNG_BG_COLOR, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.HITUNG, PUPUK.FONT_BOLD, Boolean.TRUE,
@@ -1191,7 +1191,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda37() throws Throwable {
+	static Object initHitung() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.HITUNG, PUPUK.BACKGROUND_COLOR,
 				PUPUK.HITUNG_BG_COLOR, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.HITUNG, PUPUK.FONT_BOLD, Boolean.TRUE,
@@ -1215,11 +1215,11 @@ public class PUPUK extends Form implements Runnable {
 	 */
 	public Object hitung$Click() throws Throwable {
 		runtime.setThisForm();
-		// Each check is true when either condition of its pair holds; the pair here is thunk37 and
-		// thunk38. When a check is true, the alert is shown, focus moves to that box, and the
-		// method returns without touching any result label.
+		// Each check is true when either condition of its pair holds; the pair here is dosisIsZero
+		// and dosisIsEmpty. When a check is true, the alert is shown, focus moves to that box, and
+		// the method returns without touching any result label.
 		if (runtime.processOrDelayed$V(
-				new Object[] { PUPUK.thunk37, PUPUK.thunk38 }) != Boolean.FALSE) {
+				new Object[] { PUPUK.dosisIsZero, PUPUK.dosisIsEmpty }) != Boolean.FALSE) {
 			// ShowAlert receives the message, Boolean.TRUE and ONE by position. These match
 			// DOSIS_ALERT_LOC, which lists text, boolean and number in the same order.
 			runtime.callComponentMethod(PUPUK.NOTIFIER1, PUPUK.SHOW_ALERT, LList.list3(
@@ -1228,7 +1228,7 @@ public class PUPUK extends Form implements Runnable {
 					LList.Empty);
 		}
 		if (runtime.processOrDelayed$V(
-				new Object[] { PUPUK.thunk39, PUPUK.thunk40 }) != Boolean.FALSE) {
+				new Object[] { PUPUK.luasIsZero, PUPUK.luasIsEmpty }) != Boolean.FALSE) {
 			runtime.callComponentMethod(PUPUK.NOTIFIER1, PUPUK.SHOW_ALERT,
 					LList.list3("Silahkan masukkan luas blok", Boolean.TRUE, PUPUK.ONE),
 					PUPUK.LUAS_ALERT_LOC);
@@ -1236,7 +1236,7 @@ public class PUPUK extends Form implements Runnable {
 					LList.Empty);
 		}
 		if (runtime.processOrDelayed$V(
-				new Object[] { PUPUK.thunk41, PUPUK.thunk42 }) != Boolean.FALSE) {
+				new Object[] { PUPUK.pokokperhaIsZero, PUPUK.pokokperhaIsEmpty }) != Boolean.FALSE) {
 			runtime.callComponentMethod(PUPUK.NOTIFIER1, PUPUK.SHOW_ALERT,
 					LList.list3("Silahkan masukkan pokok/ha", Boolean.TRUE, PUPUK.ONE),
 					PUPUK.POKOK_ALERT_LOC);
@@ -1244,7 +1244,7 @@ public class PUPUK extends Form implements Runnable {
 					LList.Empty);
 		}
 		if (runtime.processOrDelayed$V(
-				new Object[] { PUPUK.thunk43, PUPUK.thunk44 }) != Boolean.FALSE) {
+				new Object[] { PUPUK.untilIsZero, PUPUK.untilIsEmpty }) != Boolean.FALSE) {
 			runtime.callComponentMethod(PUPUK.NOTIFIER1, PUPUK.SHOW_ALERT,
 					LList.list3("Silahkan masukkan output karyawan until", Boolean.TRUE, PUPUK.ONE),
 					PUPUK.UNTIL_ALERT_LOC);
@@ -1252,7 +1252,7 @@ public class PUPUK extends Form implements Runnable {
 					LList.Empty);
 		}
 		if (runtime.processOrDelayed$V(
-				new Object[] { PUPUK.thunk45, PUPUK.thunk46 }) != Boolean.FALSE) {
+				new Object[] { PUPUK.taburIsZero, PUPUK.taburIsEmpty }) != Boolean.FALSE) {
 			runtime.callComponentMethod(PUPUK.NOTIFIER1, PUPUK.SHOW_ALERT,
 					LList.list3("Silahkan masukkan out put karyawan tabur", Boolean.TRUE, PUPUK.ONE),
 					PUPUK.TABUR_ALERT_LOC);
@@ -1260,7 +1260,7 @@ public class PUPUK extends Form implements Runnable {
 					LList.Empty);
 		}
 		if (runtime.processOrDelayed$V(
-				new Object[] { PUPUK.thunk47, PUPUK.thunk48 }) != Boolean.FALSE) {
+				new Object[] { PUPUK.trukIsZero, PUPUK.trukIsEmpty }) != Boolean.FALSE) {
 			runtime.callComponentMethod(PUPUK.NOTIFIER1, PUPUK.SHOW_ALERT, LList.list3(
 					"Silahkan masukkan out put truk", Boolean.TRUE, PUPUK.ONE), PUPUK.TRUK_ALERT_LOC);
 			return runtime.callComponentMethod(PUPUK.TRUK, PUPUK.REQUEST_FOCUS, LList.Empty,
@@ -1393,7 +1393,7 @@ public class PUPUK extends Form implements Runnable {
 	/**
 	 * True when the dosis text equals 0 under "=", so an entry of "0" stops the calculation here.
 	 */
-	static Object lambda38() throws Throwable {
+	static Object dosisIsZero() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(PUPUK.DOSIS, PUPUK.TEXT), PUPUK.ZERO),
 				PUPUK.DOSIS_EQUAL_LOC, "=");
@@ -1403,73 +1403,73 @@ public class PUPUK extends Form implements Runnable {
 	 * True for empty dosis text, which is the state of an untouched box and the state reset leaves
 	 * behind.
 	 */
-	static Object lambda39() throws Throwable {
+	static Object dosisIsEmpty() throws Throwable {
 		return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
 				LList.list1(runtime.get$Mnproperty.apply2(PUPUK.DOSIS, PUPUK.TEXT)),
 				PUPUK.DOSIS_EMPTY_LOC, "is text empty?");
 	}
 
 	/**
-	 * lambda40 to lambda49 repeat the same zero and empty pair for luas, pokokperha, until, tabur
-	 * and truk, in that order.
+	 * luasIsZero to trukIsEmpty repeat the same zero and empty pair for luas, pokokperha, until,
+	 * tabur and truk, in that order.
 	 */
-	static Object lambda40() throws Throwable {
+	static Object luasIsZero() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(PUPUK.LUAS, PUPUK.TEXT), PUPUK.ZERO),
 				PUPUK.LUAS_EQUAL_LOC, "=");
 	}
 
-	static Object lambda41() throws Throwable {
+	static Object luasIsEmpty() throws Throwable {
 		return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
 				LList.list1(runtime.get$Mnproperty.apply2(PUPUK.LUAS, PUPUK.TEXT)),
 				PUPUK.LUAS_EMPTY_LOC, "is text empty?");
 	}
 
-	static Object lambda42() throws Throwable {
+	static Object pokokperhaIsZero() throws Throwable {
 		return runtime.callYailPrimitive(
 				runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(PUPUK.POKOKPERHA, PUPUK.TEXT), PUPUK.ZERO),
 				PUPUK.POKOK_EQUAL_LOC, "=");
 	}
 
-	static Object lambda43() throws Throwable {
+	static Object pokokperhaIsEmpty() throws Throwable {
 		return runtime.callYailPrimitive(
 				runtime.string$Mnempty$Qu,
 				LList.list1(runtime.get$Mnproperty.apply2(PUPUK.POKOKPERHA, PUPUK.TEXT)),
 				PUPUK.POKOK_EMPTY_LOC, "is text empty?");
 	}
 
-	static Object lambda44() throws Throwable {
+	static Object untilIsZero() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(PUPUK.UNTIL, PUPUK.TEXT), PUPUK.ZERO),
 				PUPUK.UNTIL_EQUAL_LOC, "=");
 	}
 
-	static Object lambda45() throws Throwable {
+	static Object untilIsEmpty() throws Throwable {
 		return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
 				LList.list1(runtime.get$Mnproperty.apply2(PUPUK.UNTIL, PUPUK.TEXT)),
 				PUPUK.UNTIL_EMPTY_LOC, "is text empty?");
 	}
 
-	static Object lambda46() throws Throwable {
+	static Object taburIsZero() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(PUPUK.TABUR, PUPUK.TEXT), PUPUK.ZERO),
 				PUPUK.TABUR_EQUAL_LOC, "=");
 	}
 
-	static Object lambda47() throws Throwable {
+	static Object taburIsEmpty() throws Throwable {
 		return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
 				LList.list1(runtime.get$Mnproperty.apply2(PUPUK.TABUR, PUPUK.TEXT)),
 				PUPUK.TABUR_EMPTY_LOC, "is text empty?");
 	}
 
-	static Object lambda48() throws Throwable {
+	static Object trukIsZero() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(PUPUK.TRUK, PUPUK.TEXT), PUPUK.ZERO),
 				PUPUK.TRUK_EQUAL_LOC, "=");
 	}
 
-	static Object lambda49() throws Throwable {
+	static Object trukIsEmpty() throws Throwable {
 		return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
 				LList.list1(runtime.get$Mnproperty.apply2(PUPUK.TRUK, PUPUK.TEXT)),
 				PUPUK.TRUK_EMPTY_LOC, "is text empty?");
@@ -1478,17 +1478,17 @@ public class PUPUK extends Form implements Runnable {
 	/**
 	 * Label7 only gets a width; it sits between the two buttons.
 	 */
-	static Object lambda50() throws Throwable {
+	static Object initLabel7InRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PUPUK.LABEL7, PUPUK.WIDTH, PUPUK.LABEL7_WIDTH,
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda51() throws Throwable {
+	static Object initLabel7() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PUPUK.LABEL7, PUPUK.WIDTH, PUPUK.LABEL7_WIDTH,
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda52() throws Throwable {
+	static Object initResetInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.RESET, PUPUK.BACKGROUND_COLOR, PUPUK.RESET_BG_COLOR,
 				PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.RESET, PUPUK.FONT_BOLD, Boolean.TRUE,
@@ -1505,7 +1505,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda53() throws Throwable {
+	static Object initReset() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.RESET, PUPUK.BACKGROUND_COLOR, PUPUK.RESET_BG_COLOR,
 				PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.RESET, PUPUK.FONT_BOLD, Boolean.TRUE,
@@ -1545,21 +1545,21 @@ public class PUPUK extends Form implements Runnable {
 	 * Tablehasil gets 5 rows. The results use rows 0 to 3, with the label texts in column 0 and
 	 * the values in column 1.
 	 */
-	static Object lambda54() throws Throwable {
+	static Object initTablehasilInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.TABLE_HASIL, PUPUK.ROWS, PUPUK.ROW_5,
 				PUPUK.NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(PUPUK.TABLE_HASIL, PUPUK.WIDTH, PUPUK.MINUS_TWO,
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda55() throws Throwable {
+	static Object initTablehasil() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.TABLE_HASIL, PUPUK.ROWS, PUPUK.ROW_5,
 				PUPUK.NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(PUPUK.TABLE_HASIL, PUPUK.WIDTH, PUPUK.MINUS_TWO,
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda56() throws Throwable {
+	static Object initLabelhasil1InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL1, PUPUK.COLUMN, PUPUK.ZERO,
 				PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL1, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
@@ -1571,7 +1571,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda57() throws Throwable {
+	static Object initLabelhasil1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL1, PUPUK.COLUMN, PUPUK.ZERO,
 				PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL1, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
@@ -1583,7 +1583,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda58() throws Throwable {
+	static Object initLabelhasil2InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL2, PUPUK.COLUMN, PUPUK.ZERO,
 				PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL2, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
@@ -1595,7 +1595,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda59() throws Throwable {
+	static Object initLabelhasil2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL2, PUPUK.COLUMN, PUPUK.ZERO,
 				PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL2, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
@@ -1607,7 +1607,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda60() throws Throwable {
+	static Object initLabelhasil3InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL3, PUPUK.COLUMN, PUPUK.ZERO,
 				PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL3, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
@@ -1619,7 +1619,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda61() throws Throwable {
+	static Object initLabelhasil3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL3, PUPUK.COLUMN, PUPUK.ZERO,
 				PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL3, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
@@ -1631,7 +1631,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda62() throws Throwable {
+	static Object initLabelhasil4InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL4, PUPUK.COLUMN, PUPUK.ZERO,
 				PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL4, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
@@ -1643,7 +1643,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda63() throws Throwable {
+	static Object initLabelhasil4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL4, PUPUK.COLUMN, PUPUK.ZERO,
 				PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.LABELHASIL4, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
@@ -1658,7 +1658,7 @@ public class PUPUK extends Form implements Runnable {
 	/**
 	 * hasil1 sits at column 1, row 0, beside labelhasil1. hasil2 to hasil4 follow in rows 1 to 3.
 	 */
-	static Object lambda64() throws Throwable {
+	static Object initHasil1InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL1, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL1, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1666,7 +1666,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda65() throws Throwable {
+	static Object initHasil1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL1, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL1, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1674,7 +1674,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda66() throws Throwable {
+	static Object initHasil2InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL2, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL2, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1682,7 +1682,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda67() throws Throwable {
+	static Object initHasil2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL2, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL2, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1690,7 +1690,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda68() throws Throwable {
+	static Object initHasil3InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL3, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL3, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1698,7 +1698,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda69() throws Throwable {
+	static Object initHasil3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL3, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL3, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1706,7 +1706,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda70() throws Throwable {
+	static Object initHasil4InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL4, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL4, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1714,7 +1714,7 @@ public class PUPUK extends Form implements Runnable {
 				PUPUK.NUMBER_TYPE);
 	}
 
-	static Object lambda71() throws Throwable {
+	static Object initHasil4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL4, PUPUK.COLUMN, PUPUK.ONE, PUPUK.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PUPUK.HASIL4, PUPUK.FONT_SIZE, PUPUK.FONT_SIZE_VALUE,
 				PUPUK.NUMBER_TYPE);
@@ -1915,9 +1915,9 @@ public class PUPUK extends Form implements Runnable {
 						(eventName == null) ? null : eventName.toString());
 			}
 			try {
-				// Queues *the-null-value*, bound to whatever thunk1 returns. run queues no other
+				// Queues *the-null-value*, bound to whatever nullValue returns. run queues no other
 				// globals, so this is the only binding the next loop makes.
-				this.addToGlobalVars(PUPUK.THE_NULL_VALUE, PUPUK.thunk1);
+				this.addToGlobalVars(PUPUK.THE_NULL_VALUE, PUPUK.nullValue);
 				// Entries were consed at the head, so reversing restores call order. A global
 				// whose thunk reads an earlier global depends on this.
 				final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2074,7 +2074,7 @@ public class PUPUK extends Form implements Runnable {
 		return misc.string$To$Symbol(sequence);
 	}
 
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
@@ -2109,82 +2109,82 @@ public class PUPUK extends Form implements Runnable {
 		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		this.dispatchEvent = new ModuleMethod(frame, 13, PUPUK.DISPATCH_EVENT, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 14, PUPUK.LOOKUP_HANDLER, 8194);
-		PUPUK.thunk1 = new ModuleMethod(frame, 15, null, 0);
-		PUPUK.thunk1.setProperty("source-location", "/tmp/runtime7028996610035101303.scm:552");
+		PUPUK.nullValue = new ModuleMethod(frame, 15, null, 0);
+		PUPUK.nullValue.setProperty("source-location", "/tmp/runtime7028996610035101303.scm:552");
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
-		PUPUK.thunk2 = new ModuleMethod(frame, 17, null, 0);
+		PUPUK.initForm = new ModuleMethod(frame, 17, null, 0);
 		this.PUPUK$Initialize = new ModuleMethod(frame, 18, PUPUK.PUPUK_INITIALIZE, 0);
 		this.PUPUK$BackPressed = new ModuleMethod(frame, 19, PUPUK.PUPUK_BACK_PRESSED, 0);
-		PUPUK.thunk3 = new ModuleMethod(frame, 20, null, 0);
-		PUPUK.thunk4 = new ModuleMethod(frame, 21, null, 0);
-		PUPUK.thunk5 = new ModuleMethod(frame, 22, null, 0);
-		PUPUK.thunk6 = new ModuleMethod(frame, 23, null, 0);
-		PUPUK.thunk7 = new ModuleMethod(frame, 24, null, 0);
-		PUPUK.thunk8 = new ModuleMethod(frame, 25, null, 0);
-		PUPUK.thunk9 = new ModuleMethod(frame, 26, null, 0);
-		PUPUK.thunk10 = new ModuleMethod(frame, 27, null, 0);
-		PUPUK.thunk11 = new ModuleMethod(frame, 28, null, 0);
-		PUPUK.thunk12 = new ModuleMethod(frame, 29, null, 0);
-		PUPUK.thunk13 = new ModuleMethod(frame, 30, null, 0);
-		PUPUK.thunk14 = new ModuleMethod(frame, 31, null, 0);
-		PUPUK.thunk15 = new ModuleMethod(frame, 32, null, 0);
-		PUPUK.thunk16 = new ModuleMethod(frame, 33, null, 0);
-		PUPUK.thunk17 = new ModuleMethod(frame, 34, null, 0);
-		PUPUK.thunk18 = new ModuleMethod(frame, 35, null, 0);
-		PUPUK.thunk19 = new ModuleMethod(frame, 36, null, 0);
-		PUPUK.thunk20 = new ModuleMethod(frame, 37, null, 0);
-		PUPUK.thunk21 = new ModuleMethod(frame, 38, null, 0);
-		PUPUK.thunk22 = new ModuleMethod(frame, 39, null, 0);
-		PUPUK.thunk23 = new ModuleMethod(frame, 40, null, 0);
-		PUPUK.thunk24 = new ModuleMethod(frame, 41, null, 0);
-		PUPUK.thunk25 = new ModuleMethod(frame, 42, null, 0);
-		PUPUK.thunk26 = new ModuleMethod(frame, 43, null, 0);
-		PUPUK.thunk27 = new ModuleMethod(frame, 44, null, 0);
-		PUPUK.thunk28 = new ModuleMethod(frame, 45, null, 0);
-		PUPUK.thunk29 = new ModuleMethod(frame, 46, null, 0);
-		PUPUK.thunk30 = new ModuleMethod(frame, 47, null, 0);
-		PUPUK.thunk31 = new ModuleMethod(frame, 48, null, 0);
-		PUPUK.thunk32 = new ModuleMethod(frame, 49, null, 0);
-		PUPUK.thunk33 = new ModuleMethod(frame, 50, null, 0);
-		PUPUK.thunk34 = new ModuleMethod(frame, 51, null, 0);
-		PUPUK.thunk35 = new ModuleMethod(frame, 52, null, 0);
-		PUPUK.thunk36 = new ModuleMethod(frame, 53, null, 0);
-		PUPUK.thunk37 = new ModuleMethod(frame, 54, null, 0);
-		PUPUK.thunk38 = new ModuleMethod(frame, 55, null, 0);
-		PUPUK.thunk39 = new ModuleMethod(frame, 56, null, 0);
-		PUPUK.thunk40 = new ModuleMethod(frame, 57, null, 0);
-		PUPUK.thunk41 = new ModuleMethod(frame, 58, null, 0);
-		PUPUK.thunk42 = new ModuleMethod(frame, 59, null, 0);
-		PUPUK.thunk43 = new ModuleMethod(frame, 60, null, 0);
-		PUPUK.thunk44 = new ModuleMethod(frame, 61, null, 0);
-		PUPUK.thunk45 = new ModuleMethod(frame, 62, null, 0);
-		PUPUK.thunk46 = new ModuleMethod(frame, 63, null, 0);
-		PUPUK.thunk47 = new ModuleMethod(frame, 64, null, 0);
-		PUPUK.thunk48 = new ModuleMethod(frame, 65, null, 0);
+		PUPUK.initAdMob1InRepl = new ModuleMethod(frame, 20, null, 0);
+		PUPUK.initAdMob1 = new ModuleMethod(frame, 21, null, 0);
+		PUPUK.initSpacer1InRepl = new ModuleMethod(frame, 22, null, 0);
+		PUPUK.initSpacer1 = new ModuleMethod(frame, 23, null, 0);
+		PUPUK.initTableArrangement1InRepl = new ModuleMethod(frame, 24, null, 0);
+		PUPUK.initTableArrangement1 = new ModuleMethod(frame, 25, null, 0);
+		PUPUK.initDosisInRepl = new ModuleMethod(frame, 26, null, 0);
+		PUPUK.initDosis = new ModuleMethod(frame, 27, null, 0);
+		PUPUK.initLabel1InRepl = new ModuleMethod(frame, 28, null, 0);
+		PUPUK.initLabel1 = new ModuleMethod(frame, 29, null, 0);
+		PUPUK.initLabel2InRepl = new ModuleMethod(frame, 30, null, 0);
+		PUPUK.initLabel2 = new ModuleMethod(frame, 31, null, 0);
+		PUPUK.initLabel3InRepl = new ModuleMethod(frame, 32, null, 0);
+		PUPUK.initLabel3 = new ModuleMethod(frame, 33, null, 0);
+		PUPUK.initLabel4InRepl = new ModuleMethod(frame, 34, null, 0);
+		PUPUK.initLabel4 = new ModuleMethod(frame, 35, null, 0);
+		PUPUK.initLabel5InRepl = new ModuleMethod(frame, 36, null, 0);
+		PUPUK.initLabel5 = new ModuleMethod(frame, 37, null, 0);
+		PUPUK.initLabel6InRepl = new ModuleMethod(frame, 38, null, 0);
+		PUPUK.initLabel6 = new ModuleMethod(frame, 39, null, 0);
+		PUPUK.initLuasInRepl = new ModuleMethod(frame, 40, null, 0);
+		PUPUK.initLuas = new ModuleMethod(frame, 41, null, 0);
+		PUPUK.initPokokperhaInRepl = new ModuleMethod(frame, 42, null, 0);
+		PUPUK.initPokokperha = new ModuleMethod(frame, 43, null, 0);
+		PUPUK.initUntilInRepl = new ModuleMethod(frame, 44, null, 0);
+		PUPUK.initUntil = new ModuleMethod(frame, 45, null, 0);
+		PUPUK.initTaburInRepl = new ModuleMethod(frame, 46, null, 0);
+		PUPUK.initTabur = new ModuleMethod(frame, 47, null, 0);
+		PUPUK.initTrukInRepl = new ModuleMethod(frame, 48, null, 0);
+		PUPUK.initTruk = new ModuleMethod(frame, 49, null, 0);
+		PUPUK.initHorizontalArrangement1InRepl = new ModuleMethod(frame, 50, null, 0);
+		PUPUK.initHorizontalArrangement1 = new ModuleMethod(frame, 51, null, 0);
+		PUPUK.initHitungInRepl = new ModuleMethod(frame, 52, null, 0);
+		PUPUK.initHitung = new ModuleMethod(frame, 53, null, 0);
+		PUPUK.dosisIsZero = new ModuleMethod(frame, 54, null, 0);
+		PUPUK.dosisIsEmpty = new ModuleMethod(frame, 55, null, 0);
+		PUPUK.luasIsZero = new ModuleMethod(frame, 56, null, 0);
+		PUPUK.luasIsEmpty = new ModuleMethod(frame, 57, null, 0);
+		PUPUK.pokokperhaIsZero = new ModuleMethod(frame, 58, null, 0);
+		PUPUK.pokokperhaIsEmpty = new ModuleMethod(frame, 59, null, 0);
+		PUPUK.untilIsZero = new ModuleMethod(frame, 60, null, 0);
+		PUPUK.untilIsEmpty = new ModuleMethod(frame, 61, null, 0);
+		PUPUK.taburIsZero = new ModuleMethod(frame, 62, null, 0);
+		PUPUK.taburIsEmpty = new ModuleMethod(frame, 63, null, 0);
+		PUPUK.trukIsZero = new ModuleMethod(frame, 64, null, 0);
+		PUPUK.trukIsEmpty = new ModuleMethod(frame, 65, null, 0);
 		this.hitung$Click = new ModuleMethod(frame, 66, PUPUK.HITUNG_CLICK, 0);
-		PUPUK.thunk49 = new ModuleMethod(frame, 67, null, 0);
-		PUPUK.thunk50 = new ModuleMethod(frame, 68, null, 0);
-		PUPUK.thunk51 = new ModuleMethod(frame, 69, null, 0);
-		PUPUK.thunk52 = new ModuleMethod(frame, 70, null, 0);
+		PUPUK.initLabel7InRepl = new ModuleMethod(frame, 67, null, 0);
+		PUPUK.initLabel7 = new ModuleMethod(frame, 68, null, 0);
+		PUPUK.initResetInRepl = new ModuleMethod(frame, 69, null, 0);
+		PUPUK.initReset = new ModuleMethod(frame, 70, null, 0);
 		this.reset$Click = new ModuleMethod(frame, 71, PUPUK.RESET_CLICK, 0);
-		PUPUK.thunk53 = new ModuleMethod(frame, 72, null, 0);
-		PUPUK.thunk54 = new ModuleMethod(frame, 73, null, 0);
-		PUPUK.thunk55 = new ModuleMethod(frame, 74, null, 0);
-		PUPUK.thunk56 = new ModuleMethod(frame, 75, null, 0);
-		PUPUK.thunk57 = new ModuleMethod(frame, 76, null, 0);
-		PUPUK.thunk58 = new ModuleMethod(frame, 77, null, 0);
-		PUPUK.thunk59 = new ModuleMethod(frame, 78, null, 0);
-		PUPUK.thunk60 = new ModuleMethod(frame, 79, null, 0);
-		PUPUK.thunk61 = new ModuleMethod(frame, 80, null, 0);
-		PUPUK.thunk62 = new ModuleMethod(frame, 81, null, 0);
-		PUPUK.thunk63 = new ModuleMethod(frame, 82, null, 0);
-		PUPUK.thunk64 = new ModuleMethod(frame, 83, null, 0);
-		PUPUK.thunk65 = new ModuleMethod(frame, 84, null, 0);
-		PUPUK.thunk66 = new ModuleMethod(frame, 85, null, 0);
-		PUPUK.thunk67 = new ModuleMethod(frame, 86, null, 0);
-		PUPUK.thunk68 = new ModuleMethod(frame, 87, null, 0);
-		PUPUK.thunk69 = new ModuleMethod(frame, 88, null, 0);
-		PUPUK.thunk70 = new ModuleMethod(frame, 89, null, 0);
+		PUPUK.initTablehasilInRepl = new ModuleMethod(frame, 72, null, 0);
+		PUPUK.initTablehasil = new ModuleMethod(frame, 73, null, 0);
+		PUPUK.initLabelhasil1InRepl = new ModuleMethod(frame, 74, null, 0);
+		PUPUK.initLabelhasil1 = new ModuleMethod(frame, 75, null, 0);
+		PUPUK.initLabelhasil2InRepl = new ModuleMethod(frame, 76, null, 0);
+		PUPUK.initLabelhasil2 = new ModuleMethod(frame, 77, null, 0);
+		PUPUK.initLabelhasil3InRepl = new ModuleMethod(frame, 78, null, 0);
+		PUPUK.initLabelhasil3 = new ModuleMethod(frame, 79, null, 0);
+		PUPUK.initLabelhasil4InRepl = new ModuleMethod(frame, 80, null, 0);
+		PUPUK.initLabelhasil4 = new ModuleMethod(frame, 81, null, 0);
+		PUPUK.initHasil1InRepl = new ModuleMethod(frame, 82, null, 0);
+		PUPUK.initHasil1 = new ModuleMethod(frame, 83, null, 0);
+		PUPUK.initHasil2InRepl = new ModuleMethod(frame, 84, null, 0);
+		PUPUK.initHasil2 = new ModuleMethod(frame, 85, null, 0);
+		PUPUK.initHasil3InRepl = new ModuleMethod(frame, 86, null, 0);
+		PUPUK.initHasil3 = new ModuleMethod(frame, 87, null, 0);
+		PUPUK.initHasil4InRepl = new ModuleMethod(frame, 88, null, 0);
+		PUPUK.initHasil4 = new ModuleMethod(frame, 89, null, 0);
 	}
 
 	/**
