@@ -1734,12 +1734,12 @@ public class PUPUK extends Form implements Runnable {
 		this.form$Mnenvironment.put(symbol, target);
 	}
 
-	public Object lookupInFormEnvironment(Symbol symbol, final Object default$) {
+	public Object lookupInFormEnvironment(Symbol symbol, final Object defaultValue) {
 		// The lookup returns the default both when the environment is null and when the symbol is
 		// unbound, and it never calls get for a symbol that has no binding.
 		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
 				? this.form$Mnenvironment.get(symbol)
-				: default$;
+				: defaultValue;
 	}
 
 	/**
